@@ -1,0 +1,5 @@
+package com.nordaro.magpiemall.callback;
+
+public interface overScrollByChangeInterface {
+     void scrollByChange(int x);
+}

@@ -1,0 +1,6 @@
+package com.nordaro.magpiemall.global;
+
+public class AppConstants {
+    public static final String FIRST_OPEN="first_open";
+
+}

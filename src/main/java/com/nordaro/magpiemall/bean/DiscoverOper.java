@@ -1,0 +1,9 @@
+package com.nordaro.magpiemall.bean;
+
+import java.io.Serializable;
+
+/**
+ * One entry of ChildrenOpers' goods.
+ */
+public class DiscoverOper implements Serializable {
+}

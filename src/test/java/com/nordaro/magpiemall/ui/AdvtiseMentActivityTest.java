@@ -1,0 +1,49 @@
+package com.nordaro.magpiemall.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.nordaro.magpiemall.MainActivity;
+import com.nordaro.magpiemall.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdvtiseMentActivityTest {
+
+    @Test
+    public void splashOpensMainActivityAfterItsCountdown() {
+        ActivityController<AdvtiseMentActivity> controller = Robolectric.buildActivity(AdvtiseMentActivity.class).setup();
+        ShadowActivity splash = shadowOf(controller.get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertNull(splash.getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent started = splash.getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void tapOnTheCountdownOpensMainActivityOnce() {
+        AdvtiseMentActivity activity = Robolectric.buildActivity(AdvtiseMentActivity.class).setup().get();
+        activity.findViewById(R.id.tv_time).performClick();
+        ShadowActivity splash = shadowOf(activity);
+        assertEquals(MainActivity.class.getName(), splash.getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(splash.getNextStartedActivity());
+    }
+}

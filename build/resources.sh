@@ -22,8 +22,10 @@ for aar in "$out"/aars/*.aar; do
   fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
-  -A src/main/assets -I "$framework_res" -J "$out/generated-sources/r" --extra-packages "$extra" \
+  "${assets[@]}" -I "$framework_res" -J "$out/generated-sources/r" --extra-packages "$extra" \
   -F "$out/resources.ap_"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$top/src/main/AndroidManifest.xml

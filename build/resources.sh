@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks each AAR that Maven copied to target/aars (classes into target/classes, res kept per AAR),
+# Unpacks each AAR that Maven copied to target/aars (classes into target/classes, res kept per AAR)
+# and target/test-aars (classes into target/test-classes),
 # then has aapt build R and the resource table, and tells Robolectric where they are.
 set -euo pipefail
 framework_res=$1
@@ -20,6 +21,12 @@ for aar in "$out"/aars/*.aar; do
     res_dirs+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
+done
+# Robolectric's own AARs (androidx.test) go on the test class path only.
+for aar in "$out"/test-aars/*.aar; do
+  dir=$out/aar/test-$(basename "$aar" .aar)
+  mkdir -p "$dir"
+  (cd "$dir" && jar xf "$aar" classes.jar && cd "$out/test-classes" && jar xf "$dir/classes.jar" && rm -rf META-INF)
 done
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()

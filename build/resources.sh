@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Unpacks each AAR that Maven copied to target/aars (classes into target/classes, res kept per AAR)
-# and target/test-aars (classes into target/test-classes),
+# and target/test-aars (classes into target/test-aar-classes, which surefire adds),
 # then has aapt build R and the resource table, and tells Robolectric where they are.
 set -euo pipefail
 framework_res=$1
 top=$(pwd)
 out=$top/target
 rm -rf "$out/aar"
-mkdir -p "$out/aar" "$out/classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
+mkdir -p "$out/aar" "$out/classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools" "$out/test-aar-classes"
 res_dirs=()
 packages=()
 for aar in "$out"/aars/*.aar; do
@@ -26,7 +26,7 @@ done
 for aar in "$out"/test-aars/*.aar; do
   dir=$out/aar/test-$(basename "$aar" .aar)
   mkdir -p "$dir"
-  (cd "$dir" && jar xf "$aar" classes.jar && cd "$out/test-classes" && jar xf "$dir/classes.jar" && rm -rf META-INF)
+  (cd "$dir" && jar xf "$aar" classes.jar && cd "$out/test-aar-classes" && jar xf "$dir/classes.jar" && rm -rf META-INF)
 done
 extra=$(IFS=:; echo "${packages[*]}")
 assets=()

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.nordaro.magpiemall.utils.SharePreferenceGuideUtils;
+import com.nordaro.magpiemall.utils.SharePreferenceSingleUtils;
+import com.nordaro.magpiemall.utils.SharePreferenceUtils;
 
 import org.xutils.x;
 
@@ -26,6 +28,8 @@ public class BaseApplication extends Application {
         String androidId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         clientId = androidId == null ? "" : androidId;
         SharePreferenceGuideUtils.init(this);
+        SharePreferenceUtils.init(this);
+        SharePreferenceSingleUtils.init(this);
         x.Ext.init(this);
     }
 

@@ -1,0 +1,200 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's backend, which can't be had: a small HTTP server answering
+ * POST /index.php?s=/api/controller/action with {"code", "msg", "data"}, code "1" on success.
+ * Its state lives in memory, seeded from data.json beside this file; every answer is computed
+ * from that state and the request.
+ * Run alone: main [port] (default 8080); tests and the start example call start(0).
+ */
+public class Backend {
+
+    private final HttpServer server;
+    private final JSONObject db;
+    private final Map<String, String> codes = new HashMap<>();
+    private final Set<String> tokens = new HashSet<>();
+    private final Random random = new Random();
+
+    private Backend(int port) throws IOException, JSONException {
+        try (InputStream in = Backend.class.getResourceAsStream("data.json")) {
+            db = new JSONObject(new String(read(in), StandardCharsets.UTF_8));
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public static Backend start(int port) throws IOException {
+        try {
+            return new Backend(port);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        Backend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Backend stand-in at " + backend.url());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> form = decode(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8));
+        String query = exchange.getRequestURI().getRawQuery();
+        String call = query == null ? "" : decode(query).getOrDefault("s", "").replaceFirst("^/api/", "");
+        byte[] body;
+        try {
+            body = respond(call, form).toString().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private synchronized JSONObject respond(String call, Map<String, String> form) throws JSONException {
+        try {
+            Object data = answer(call, form);
+            return new JSONObject().put("code", "1").put("msg", "success").put("data", data == null ? "" : data);
+        } catch (Refusal refusal) {
+            return new JSONObject().put("code", "0").put("msg", refusal.getMessage()).put("data", "");
+        }
+    }
+
+    /** The data of a successful answer to one call; a Refusal is answered with code 0 and its text. */
+    private Object answer(String call, Map<String, String> f) throws JSONException {
+        switch (call) {
+            case "token/tokenyy": {
+                String token = UUID.randomUUID().toString();
+                tokens.add(token);
+                return new JSONObject().put("token", token);
+            }
+            case "login/getCode": {
+                String mobile = f.get("mobile");
+                if (!mobile.matches("1[3-9][0-9]{9}")) throw new Refusal("手机号格式错误");
+                String code = String.valueOf(1000 + random.nextInt(9000));
+                codes.put(mobile, code);
+                return new JSONObject().put("code", code).put("mobile", mobile);
+            }
+            case "login/reg": {
+                checkCode(f.get("mobile"), f.get("code"));
+                if (userBy("mobile", f.get("mobile")) != null) throw new Refusal("该手机号已注册");
+                JSONArray users = db.getJSONArray("users");
+                JSONObject user = new JSONObject().put("user_id", String.valueOf(users.length() + 1))
+                        .put("mobile", f.get("mobile")).put("password", f.get("password")).put("nickName", f.get("mobile"))
+                        .put("avatarUrl", "").put("gender", "0").put("is_msg", "0").put("yeprice", "0.00")
+                        .put("seller_id", "").put("seller_state", "0").put("refusal_reason", "");
+                users.put(user);
+                return null;
+            }
+            case "login/forgotPwd": {
+                JSONObject user = userBy("mobile", f.get("mobile"));
+                if (user == null) throw new Refusal("该手机号未注册");
+                checkCode(f.get("mobile"), f.get("code"));
+                user.put("password", f.get("password"));
+                return null;
+            }
+            case "login/bindMobile": {
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                if (user == null) throw new Refusal("用户不存在");
+                checkCode(f.get("mobile"), f.get("code"));
+                JSONObject owner = userBy("mobile", f.get("mobile"));
+                if (owner != null && owner != user) throw new Refusal("该手机号已绑定其他账号");
+                user.put("mobile", f.get("mobile")).put("password", f.get("password"));
+                return null;
+            }
+            case "login/login": {
+                JSONObject user = userBy("mobile", f.get("mobile"));
+                if (user == null || !user.getString("password").equals(f.get("password"))) {
+                    throw new Refusal("手机号或密码错误");
+                }
+                return new JSONObject().put("user_id", user.getString("user_id"))
+                        .put("seller_id", user.getString("seller_id")).put("mobile", user.getString("mobile"))
+                        .put("seller_state", user.getString("seller_state"));
+            }
+            default:
+                throw new Refusal("未知接口 " + call);
+        }
+    }
+
+    private void checkCode(String mobile, String code) {
+        if (mobile == null || code == null || !code.equals(codes.get(mobile))) throw new Refusal("验证码错误");
+        codes.remove(mobile);
+    }
+
+    private JSONObject userBy(String key, String value) throws JSONException {
+        return find(db.getJSONArray("users"), key, value);
+    }
+
+    private static JSONObject find(JSONArray array, String key, String value) throws JSONException {
+        for (int i = 0; i < array.length(); i++) {
+            if (array.getJSONObject(i).optString(key).equals(value) && value != null && !value.isEmpty()) {
+                return array.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> decode(String form) {
+        Map<String, String> fields = new HashMap<>();
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                try {
+                    fields.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return fields;
+    }
+
+    private static byte[] read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /** A request the server refuses, answered with code 0 and this message. */
+    private static class Refusal extends RuntimeException {
+        Refusal(String message) {
+            super(message);
+        }
+    }
+}

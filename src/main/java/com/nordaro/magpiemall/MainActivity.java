@@ -6,11 +6,17 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
+import com.amap.api.location.AMapLocation;
+import com.nordaro.magpiemall.callback.onRquest;
 import com.nordaro.magpiemall.fragment.WelcomeFragment;
 import com.nordaro.magpiemall.global.AppConstants;
 import com.nordaro.magpiemall.test.CommonTabPagerAdapter;
 import com.nordaro.magpiemall.u6d3bu52a8.QGFragment;
+import com.nordaro.magpiemall.utils.LocationsUtils;
 import com.nordaro.magpiemall.utils.SharePreferenceGuideUtils;
+import com.nordaro.magpiemall.utils.SharePreferenceSingleUtils;
+import com.nordaro.magpiemall.utils.SharePreferenceUtils;
+import com.nordaro.magpiemall.utils.ToastUtils;
 
 import java.util.Arrays;
 
@@ -30,6 +36,7 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
             return;
         }
         setContentView(R.layout.activity_main);
+        startLocation();
         ViewPager viewPager = (ViewPager) findViewById(R.id.vp_main);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_main);
         CommonTabPagerAdapter adapter = new CommonTabPagerAdapter(getSupportFragmentManager(),
@@ -37,6 +44,36 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
         adapter.setListener(this);
         viewPager.setAdapter(adapter);
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    /**
+     * Stores each fix where the screens read it.
+     */
+    private void startLocation() {
+        LocationsUtils.getInstance().startLocation(new onRquest<AMapLocation>() {
+            @Override
+            public void onSucess(AMapLocation location) {
+                SharePreferenceSingleUtils.put("current_lat", location.getLatitude());
+                SharePreferenceSingleUtils.put("current_lng", location.getLongitude());
+                SharePreferenceSingleUtils.put("address", location.getPoiName());
+                SharePreferenceSingleUtils.put("ditailloc", location.getAddress());
+                SharePreferenceSingleUtils.put("province", location.getProvince());
+                SharePreferenceSingleUtils.put("city", location.getCity());
+                SharePreferenceSingleUtils.put("district", location.getDistrict());
+                SharePreferenceUtils.put("cityName", location.getCity());
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+                ToastUtils.showShortToast(errorMsg);
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LocationsUtils.getInstance().stopLocation();
     }
 
     @Override

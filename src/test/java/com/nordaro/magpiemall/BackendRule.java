@@ -1,16 +1,9 @@
 package com.nordaro.magpiemall;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.nordaro.magpiemall.utils.ClickDelayTimeUtils;
 import com.nordaro.magpiemall.utils.Xutils;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.Callable;
-
 import org.junit.rules.ExternalResource;
 
 import backend.Backend;
@@ -34,21 +27,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void after() {
-        // Lets ButterKnife's click debouncing, which is static, come back on for the next test.
-        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty(Xutils.HOST_PROPERTY);
         backend.stop();
-    }
-
-    /** Runs the main looper until the condition holds (answers land there), for at most 10 s. */
-    public static void await(Callable<Boolean> condition) throws Exception {
-        for (int wait = 0; wait < 1000; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
     }
 }

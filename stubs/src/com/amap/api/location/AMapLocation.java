@@ -42,6 +42,18 @@ public class AMapLocation {
         return 10f;
     }
 
+    public String getProvince() {
+        return place.getProvinceName();
+    }
+
+    public String getDistrict() {
+        return place.getAdName();
+    }
+
+    public String getPoiName() {
+        return place.getTitle();
+    }
+
     public String getCity() {
         return place.getCityName();
     }

@@ -123,7 +123,7 @@ public class AddAddressActivity extends AppCompatActivity implements AddressAdap
                     if (TextUtils.isEmpty(mCityName)) {
                         mCityName = amapLocation.getCity();
                     }
-                    SharePreferenceUtils.put(mCityName, "cityName");
+                    SharePreferenceUtils.put("cityName", mCityName);
                     tvAddressCity.setText(mCityName);
                     Log.i("currentLocation", "currentLat : " + currentLat + " currentLon : " + currentLon);
 

@@ -84,6 +84,7 @@ public class NearlyAddressUtils<T> implements PoiSearch.OnPoiSearchListener{
             Log.d(TAG, "onPoiSearched:  size= "+poiResult.getPois().size());
 
            ArrayList<PoiItem> poiItemArrayList = poiResult.getPois();
+            addressBeanArrayList = new ArrayList<>();
             // An empty result calls neither onSucess nor onFailed.
             if(poiItemArrayList.size() > 0){
                 for(PoiItem items : poiItemArrayList){
@@ -97,8 +98,7 @@ public class NearlyAddressUtils<T> implements PoiSearch.OnPoiSearchListener{
                     addressBean.setProviceId( items.getProvinceCode());
                     Log.d(TAG, "onPoiSearched: provicedCode22= "+addressBean.getProviceId());
                     addressBean.setArea(items.getAdCode());
-                    // The list is a field kept across searches and is appended to, not replaced.
-                    // The callback receives this same instance.
+                    // Each result gets a new list, so a caller keeps the one it received.
                     addressBeanArrayList.add(addressBean);
                 }
 

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.nordaro.magpiemall.BackendRule;
 import com.nordaro.magpiemall.MainActivity;
 import com.nordaro.magpiemall.R;
+import com.nordaro.magpiemall.TestSupport;
 import com.nordaro.magpiemall.ui.UserAgreeActivity;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
 
@@ -32,14 +33,14 @@ public class LoginActivityTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_login_number)).setText(mobile);
         ((EditText) activity.findViewById(R.id.et_login_pwd)).setText(password);
-        activity.findViewById(R.id.bt_login).performClick();
+        TestSupport.click(activity.findViewById(R.id.bt_login));
         return activity;
     }
 
     @Test
     public void registeredNumberLogsInAndOpensMainActivity() throws Exception {
         final LoginActivity activity = logIn("13800000001", "123456");
-        BackendRule.await(() -> activity.isFinishing());
+        TestSupport.await(() -> activity.isFinishing());
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
@@ -52,7 +53,7 @@ public class LoginActivityTest {
     @Test
     public void wrongPasswordShowsTheServersMessageAndStays() throws Exception {
         LoginActivity activity = logIn("13800000001", "654321");
-        BackendRule.await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -62,11 +63,10 @@ public class LoginActivityTest {
     @Test
     public void agreementLinkOpensTheAgreementAndWechatSaysItIsNotInstalled() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        activity.findViewById(R.id.tv_agreement).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_agreement));
         assertEquals(UserAgreeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.ll_wx_login).performClick();
+        TestSupport.click(activity.findViewById(R.id.ll_wx_login));
         assertEquals("请安装微信后在进行操作", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.nordaro.magpiemall.BackendRule;
 import com.nordaro.magpiemall.MainActivity;
 import com.nordaro.magpiemall.R;
+import com.nordaro.magpiemall.TestSupport;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
 
 import java.time.Duration;
@@ -42,25 +43,23 @@ public class RegisterActivityTest {
     /** Asks for a code for the number and waits for the stand-in's answer. */
     private static void getCode(final RegisterActivity activity, String mobile) throws Exception {
         type(activity, R.id.et_register_phone, mobile);
-        activity.findViewById(R.id.tv_get_code).performClick();
-        BackendRule.await(() -> activity.code != null);
+        TestSupport.click(activity.findViewById(R.id.tv_get_code));
+        TestSupport.await(() -> activity.code != null);
     }
 
     private static void submit(RegisterActivity activity, String code, String password) {
-        shadowOf(Looper.getMainLooper()).idle();
         type(activity, R.id.et_register_code, code);
         type(activity, R.id.et_register_pwd, password);
-        activity.findViewById(R.id.bt_register).performClick();
+        TestSupport.click(activity.findViewById(R.id.bt_register));
     }
 
     @Test
     public void registrationWithTheCodeLogsInAndOpensMainActivity() throws Exception {
         final RegisterActivity activity = open(1, null);
         type(activity, R.id.et_register_phone, "1380000");
-        activity.findViewById(R.id.tv_get_code).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_get_code));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
 
-        shadowOf(Looper.getMainLooper()).idle();
         getCode(activity, "13900000009");
         TextView getCode = activity.findViewById(R.id.tv_get_code);
         assertEquals("60秒后重新获取", getCode.getText().toString());
@@ -69,7 +68,7 @@ public class RegisterActivityTest {
         assertEquals("59秒后重新获取", getCode.getText().toString());
 
         submit(activity, activity.code, "abc123");
-        BackendRule.await(() -> activity.isFinishing());
+        TestSupport.await(() -> activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13900000009", SharePreferenceUtils.getString("mobile"));
@@ -80,7 +79,7 @@ public class RegisterActivityTest {
         final RegisterActivity activity = open(1, null);
         getCode(activity, "13900000009");
         submit(activity, activity.code.equals("1111") ? "2222" : "1111", "abc123");
-        BackendRule.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -91,12 +90,12 @@ public class RegisterActivityTest {
         assertEquals("忘记密码", ((TextView) activity.findViewById(R.id.tv_page_type)).getText().toString());
         getCode(activity, "13800000001");
         submit(activity, activity.code, "newpass");
-        BackendRule.await(() -> activity.isFinishing());
+        TestSupport.await(() -> activity.isFinishing());
         assertEquals("重置成功", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         final LoginActivity login = LoginActivityTest.logIn("13800000001", "newpass");
-        BackendRule.await(() -> login.isFinishing());
+        TestSupport.await(() -> login.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -106,11 +105,11 @@ public class RegisterActivityTest {
         assertEquals("绑定手机号", ((TextView) activity.findViewById(R.id.tv_page_type)).getText().toString());
         getCode(activity, "13700000002");
         submit(activity, activity.code, "bind12");
-        BackendRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         final LoginActivity login = LoginActivityTest.logIn("13700000002", "bind12");
-        BackendRule.await(() -> login.isFinishing());
+        TestSupport.await(() -> login.isFinishing());
         assertEquals("2", SharePreferenceUtils.getString("user_id"));
     }
 }

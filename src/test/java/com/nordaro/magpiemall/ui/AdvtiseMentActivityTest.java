@@ -10,6 +10,7 @@ import android.os.Looper;
 
 import com.nordaro.magpiemall.MainActivity;
 import com.nordaro.magpiemall.R;
+import com.nordaro.magpiemall.TestSupport;
 
 import java.time.Duration;
 
@@ -39,7 +40,7 @@ public class AdvtiseMentActivityTest {
     @Test
     public void tapOnTheCountdownOpensMainActivityOnce() {
         AdvtiseMentActivity activity = Robolectric.buildActivity(AdvtiseMentActivity.class).setup().get();
-        activity.findViewById(R.id.tv_time).performClick();
+        TestSupport.click(activity.findViewById(R.id.tv_time));
         ShadowActivity splash = shadowOf(activity);
         assertEquals(MainActivity.class.getName(), splash.getNextStartedActivity().getComponent().getClassName());
 

@@ -17,6 +17,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -144,9 +145,168 @@ public class Backend {
                         .put("seller_id", user.getString("seller_id")).put("mobile", user.getString("mobile"))
                         .put("seller_state", user.getString("seller_state"));
             }
+            case "user/index": {
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                if (user == null) throw new Refusal("用户不存在");
+                long sent = 0;
+                long received = 0;
+                JSONArray redbags = db.getJSONArray("redbags");
+                for (int i = 0; i < redbags.length(); i++) {
+                    JSONObject redbag = redbags.getJSONObject(i);
+                    if (redbag.getBoolean("paid") && redbag.getString("user_id").equals(user.getString("user_id"))) {
+                        sent += cents(redbag.getString("money"));
+                    }
+                    JSONObject share = shareOf(redbag, user.getString("user_id"));
+                    received += share == null ? 0 : cents(share.getString("money"));
+                }
+                return new JSONObject().put("nickName", user.getString("nickName")).put("mobile", user.getString("mobile"))
+                        .put("is_msg", user.getString("is_msg")).put("avatarUrl", user.getString("avatarUrl"))
+                        .put("gender", user.getString("gender")).put("goods", user.optString("goods", "0"))
+                        .put("yeprice", user.getString("yeprice")).put("fredbag", money(sent)).put("lredbag", money(received))
+                        .put("kf_mobile", db.getString("kf_mobile"));
+            }
+            case "index/index": {
+                JSONArray list = new JSONArray();
+                JSONArray redbags = db.getJSONArray("redbags");
+                for (int i = redbags.length() - 1; i >= 0; i--) {
+                    if (reaches(redbags.getJSONObject(i), f)) {
+                        list.put(packet(redbags.getJSONObject(i), f.get("user_id")));
+                    }
+                }
+                return list;
+            }
+            case "index/barrage": {
+                JSONArray lines = new JSONArray();
+                JSONArray shares = db.getJSONArray("shares");
+                for (int i = shares.length() - 1; i >= 0 && lines.length() < 10; i--) {
+                    JSONObject share = shares.getJSONObject(i);
+                    JSONObject user = userBy("user_id", share.getString("user_id"));
+                    lines.put((user == null ? "用户" : user.getString("nickName")) + "领取了" + share.getString("money") + "元红包");
+                }
+                return lines;
+            }
+            case "index/oneBag": {
+                JSONArray redbags = db.getJSONArray("redbags");
+                for (int i = redbags.length() - 1; i >= 0; i--) {
+                    JSONObject redbag = redbags.getJSONObject(i);
+                    if (reaches(redbag, f) && shareOf(redbag, f.get("user_id")) == null && sharesLeft(redbag) > 0) {
+                        return packet(redbag, f.get("user_id"));
+                    }
+                }
+                throw new Refusal("暂无未领取红包");
+            }
+            case "index/getRedbag": {
+                JSONObject redbag = find(db.getJSONArray("redbags"), "id", f.get("id"));
+                if (redbag == null) throw new Refusal("红包不存在");
+                boolean opened = shareOf(redbag, f.get("user_id")) != null || sharesLeft(redbag) == 0;
+                return new JSONObject().put("id", redbag.getString("id")).put("status", opened ? "1" : "0")
+                        .put("user_type", redbag.getString("user_type"));
+            }
+            case "index/setRedbag": {
+                JSONObject redbag = find(db.getJSONArray("redbags"), "id", f.get("id"));
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                if (redbag == null || user == null) throw new Refusal("红包不存在");
+                if (shareOf(redbag, f.get("user_id")) == null && sharesLeft(redbag) > 0) {
+                    long share = nextShare(redbag);
+                    db.getJSONArray("shares").put(new JSONObject().put("redbag_id", redbag.getString("id"))
+                            .put("user_id", user.getString("user_id")).put("money", money(share)));
+                    user.put("yeprice", money(cents(user.getString("yeprice")) + share));
+                }
+                return new JSONObject().put("id", redbag.getString("id")).put("type", redbag.getString("user_type"))
+                        .put("status", sharesLeft(redbag) == 0 ? "1" : "0");
+            }
             default:
                 throw new Refusal("未知接口 " + call);
         }
+    }
+
+    /** Whether a paid packet reaches the position of the request: range 1 is everywhere, else metres. */
+    private boolean reaches(JSONObject redbag, Map<String, String> f) throws JSONException {
+        if (!redbag.getBoolean("paid") || redbag.getString("type").equals("2") && !redbag.getString("user").equals(f.get("user_id"))) {
+            return false;
+        }
+        long range = Long.parseLong(redbag.getString("range"));
+        if (range == 1) {
+            return true;
+        }
+        try {
+            return distance(Double.parseDouble(f.get("latitude")), Double.parseDouble(f.get("longitude")),
+                    Double.parseDouble(redbag.getString("latitude")), Double.parseDouble(redbag.getString("longitude"))) <= range;
+        } catch (NumberFormatException | NullPointerException noPosition) {
+            return false;
+        }
+    }
+
+    /** A packet as the home page reads it. */
+    private JSONObject packet(JSONObject redbag, String userId) throws JSONException {
+        JSONObject packet = new JSONObject();
+        for (String key : new String[]{"id", "range", "seller_id", "user_type", "type", "memo", "position", "create_time", "name", "logo_url", "img"}) {
+            packet.put(key, redbag.get(key));
+        }
+        return packet.put("is_accept", shareOf(redbag, userId) == null ? "0" : "1");
+    }
+
+    private JSONObject shareOf(JSONObject redbag, String userId) throws JSONException {
+        JSONArray shares = db.getJSONArray("shares");
+        for (int i = 0; i < shares.length(); i++) {
+            JSONObject share = shares.getJSONObject(i);
+            if (share.getString("redbag_id").equals(redbag.getString("id")) && share.getString("user_id").equals(userId)) {
+                return share;
+            }
+        }
+        return null;
+    }
+
+    private long[] taken(JSONObject redbag) throws JSONException {
+        long count = 0;
+        long money = 0;
+        JSONArray shares = db.getJSONArray("shares");
+        for (int i = 0; i < shares.length(); i++) {
+            if (shares.getJSONObject(i).getString("redbag_id").equals(redbag.getString("id"))) {
+                count++;
+                money += cents(shares.getJSONObject(i).getString("money"));
+            }
+        }
+        return new long[]{count, money};
+    }
+
+    private long sharesLeft(JSONObject redbag) throws JSONException {
+        return Long.parseLong(redbag.getString("num")) - taken(redbag)[0];
+    }
+
+    /**
+     * The next share in cents: the last takes what is left; even packets ("types" 2) split what is
+     * left evenly, random ones give between a cent and twice the even share, leaving a cent for
+     * each share after it.
+     */
+    private long nextShare(JSONObject redbag) throws JSONException {
+        long left = sharesLeft(redbag);
+        long remaining = cents(redbag.getString("money")) - taken(redbag)[1];
+        if (left == 1) {
+            return remaining;
+        }
+        if (redbag.getString("types").equals("2")) {
+            return remaining / left;
+        }
+        long most = Math.min(remaining - (left - 1), 2 * remaining / left);
+        return 1 + (long) (random.nextDouble() * Math.max(0, most - 1));
+    }
+
+    private static long cents(String money) {
+        return Math.round(Double.parseDouble(money) * 100);
+    }
+
+    private static String money(long cents) {
+        return String.format(Locale.ROOT, "%d.%02d", cents / 100, cents % 100);
+    }
+
+    /** The great-circle distance in metres. */
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     private void checkCode(String mobile, String code) {

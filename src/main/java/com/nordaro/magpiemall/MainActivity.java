@@ -8,10 +8,12 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.amap.api.location.AMapLocation;
 import com.nordaro.magpiemall.callback.onRquest;
+import com.nordaro.magpiemall.fragment.HomePageFragment;
 import com.nordaro.magpiemall.fragment.WelcomeFragment;
 import com.nordaro.magpiemall.global.AppConstants;
 import com.nordaro.magpiemall.test.CommonTabPagerAdapter;
 import com.nordaro.magpiemall.u6d3bu52a8.QGFragment;
+import com.nordaro.magpiemall.utils.ActivityManagers;
 import com.nordaro.magpiemall.utils.LocationsUtils;
 import com.nordaro.magpiemall.utils.SharePreferenceGuideUtils;
 import com.nordaro.magpiemall.utils.SharePreferenceSingleUtils;
@@ -36,6 +38,7 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
             return;
         }
         setContentView(R.layout.activity_main);
+        ActivityManagers.getInstance().addActivity(this);
         startLocation();
         ViewPager viewPager = (ViewPager) findViewById(R.id.vp_main);
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_main);
@@ -73,12 +76,15 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ActivityManagers.getInstance().removeActivity(this);
         LocationsUtils.getInstance().stopLocation();
     }
 
     @Override
     public Fragment getFragment(int position) {
         switch (position) {
+            case 0:
+                return new HomePageFragment();
             default:
                 return new QGFragment();
         }

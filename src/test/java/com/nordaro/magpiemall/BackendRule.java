@@ -4,6 +4,12 @@ import com.nordaro.magpiemall.utils.ClickDelayTimeUtils;
 import com.nordaro.magpiemall.utils.Xutils;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 
 import backend.Backend;
@@ -23,6 +29,16 @@ public class BackendRule extends ExternalResource {
         Field lastClickTime = ClickDelayTimeUtils.class.getDeclaredField("lastClickTime");
         lastClickTime.setAccessible(true);
         lastClickTime.setLong(null, 0);
+    }
+
+    /** Posts the form to a call of the stand-in, as another device of the user would, and reads the answer. */
+    public JSONObject post(String call, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url() + "/index.php?s=/api/" + call).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (Scanner answer = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return new JSONObject(answer.next());
+        }
     }
 
     @Override

@@ -1081,7 +1081,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     iv_img.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            viewPluImg(v.getId());
+                            viewPluImg(0);
                         }
 
                         private void viewPluImg(int position) {

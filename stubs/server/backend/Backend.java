@@ -15,8 +15,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
@@ -215,6 +219,59 @@ public class Backend {
                 return new JSONObject().put("id", redbag.getString("id")).put("type", redbag.getString("user_type"))
                         .put("status", sharesLeft(redbag) == 0 ? "1" : "0");
             }
+            case "shop/index": {
+                JSONArray shops = db.getJSONArray("shops");
+                List<JSONObject> list = new ArrayList<>();
+                for (int i = 0; i < shops.length(); i++) {
+                    JSONObject shop = shops.getJSONObject(i);
+                    JSONArray likes = shop.getJSONArray("likes");
+                    JSONArray goods = new JSONArray();
+                    for (JSONObject good : goodsOf("wxapp_id", shop.getString("wxapp_id"))) {
+                        goods.put(new JSONObject().put("goods_id", good.getString("goods_id")).put("goods_price", good.getString("goods_price"))
+                                .put("line_price", good.getString("line_price")).put("file_name", good.getString("img")));
+                    }
+                    list.add(new JSONObject().put("wxapp_id", shop.getString("wxapp_id")).put("name", shop.getString("name"))
+                            .put("avatarUrl", shop.getString("avatarUrl")).put("look", shop.getString("look"))
+                            .put("distance", kilometres(f, shop)).put("fabulous", String.valueOf(likes.length()))
+                            .put("is_fabulous", likes.toString().contains("\"" + f.get("user_id") + "\"") ? "1" : "0").put("goods", goods));
+                }
+                final String order = "2".equals(f.get("type")) ? "fabulous" : "distance";
+                Collections.sort(list, new Comparator<JSONObject>() {
+                    @Override
+                    public int compare(JSONObject a, JSONObject b) {
+                        double x = Double.parseDouble(a.optString(order));
+                        double y = Double.parseDouble(b.optString(order));
+                        return order.equals("distance") ? Double.compare(x, y) : Double.compare(y, x);
+                    }
+                });
+                return new JSONObject().put("img", db.getJSONArray("banners")).put("list", new JSONArray(list));
+            }
+            case "shop/fabulous": {
+                JSONObject shop = find(db.getJSONArray("shops"), "wxapp_id", f.get("seller_id"));
+                if (shop == null || userBy("user_id", f.get("user_id")) == null) throw new Refusal("店铺不存在");
+                JSONArray likes = shop.getJSONArray("likes");
+                for (int i = 0; i < likes.length(); i++) {
+                    if (likes.getString(i).equals(f.get("user_id"))) {
+                        likes.remove(i);
+                        return "取消点赞成功";
+                    }
+                }
+                likes.put(f.get("user_id"));
+                return "点赞成功";
+            }
+            case "shop/shopping": {
+                JSONArray categories = db.getJSONArray("categories");
+                JSONArray list = new JSONArray();
+                for (int i = 0; i < categories.length(); i++) {
+                    JSONArray goods = new JSONArray();
+                    for (JSONObject good : goodsOf("category_id", categories.getJSONObject(i).getString("category_id"))) {
+                        goods.put(new JSONObject().put("goods_id", good.getString("goods_id")).put("goods_name", good.getString("goods_name"))
+                                .put("img", good.getString("img")).put("goods_price", good.getString("goods_price")));
+                    }
+                    list.put(new JSONObject().put("name", categories.getJSONObject(i).getString("name")).put("goods", goods));
+                }
+                return list;
+            }
             default:
                 throw new Refusal("未知接口 " + call);
         }
@@ -234,6 +291,27 @@ public class Backend {
                     Double.parseDouble(redbag.getString("latitude")), Double.parseDouble(redbag.getString("longitude"))) <= range;
         } catch (NumberFormatException | NullPointerException noPosition) {
             return false;
+        }
+    }
+
+    private List<JSONObject> goodsOf(String key, String value) throws JSONException {
+        List<JSONObject> goods = new ArrayList<>();
+        JSONArray all = db.getJSONArray("goods");
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getString(key).equals(value)) {
+                goods.add(all.getJSONObject(i));
+            }
+        }
+        return goods;
+    }
+
+    /** The distance of the shop from the position of the request, in km; "0.00" without one. */
+    private static String kilometres(Map<String, String> f, JSONObject shop) throws JSONException {
+        try {
+            return String.format(Locale.ROOT, "%.2f", distance(Double.parseDouble(f.get("latitude")), Double.parseDouble(f.get("longitude")),
+                    Double.parseDouble(shop.getString("latitude")), Double.parseDouble(shop.getString("longitude"))) / 1000);
+        } catch (NumberFormatException | NullPointerException noPosition) {
+            return "0.00";
         }
     }
 

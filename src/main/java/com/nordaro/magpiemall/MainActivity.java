@@ -8,8 +8,12 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.amap.api.location.AMapLocation;
 import com.nordaro.magpiemall.callback.onRquest;
+import com.nordaro.magpiemall.fragment.DistanceFragment;
 import com.nordaro.magpiemall.fragment.HomePageFragment;
+import com.nordaro.magpiemall.fragment.MallFragment;
+import com.nordaro.magpiemall.fragment.TestFragment;
 import com.nordaro.magpiemall.fragment.WelcomeFragment;
+import com.nordaro.magpiemall.fragment.humanQiFragment;
 import com.nordaro.magpiemall.global.AppConstants;
 import com.nordaro.magpiemall.test.CommonTabPagerAdapter;
 import com.nordaro.magpiemall.u6d3bu52a8.QGFragment;
@@ -85,6 +89,14 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
         switch (position) {
             case 0:
                 return new HomePageFragment();
+            case 1:
+                return new TestFragment();
+            case 2:
+                return new MallFragment();
+            case 3:
+                return new DistanceFragment();
+            case 4:
+                return new humanQiFragment();
             default:
                 return new QGFragment();
         }

@@ -57,7 +57,6 @@ public class DistanceFragment extends Fragment {
     public LinearLayout ll_header;
     public int headerHeight;
     private float downY;
-    boolean is_praise = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -343,10 +342,10 @@ public class DistanceFragment extends Fragment {
               //是否已点赞
               if (is_fabulous.equals("0")){
                   iv_praise.setImageResource(R.drawable.dz);
-                  is_praise = false;
+                  iv_praise.setTag(false);
               }else if (is_fabulous.equals("1")){
                   iv_praise.setImageResource(R.drawable.isdz);
-                  is_praise = true;
+                  iv_praise.setTag(true);
               }
               //选中点赞显示点赞的红心
               iv_praise.setOnClickListener(new View.OnClickListener() {
@@ -364,16 +363,16 @@ public class DistanceFragment extends Fragment {
                                object.getString("msg");
                                String data = object.getString("data");
                                if (object.getString("code").equals("1") && data.contains("成功")){
-                                   if (!is_praise){
+                                   if (!(Boolean) iv_praise.getTag()){
                                        iv_praise.setImageResource(R.drawable.isdz);
                                        tvPraiseNum.setText( "" + (Integer.valueOf(tvPraiseNum.getText().toString()) + 1));
-                                       is_praise = true;
-                                   }else if (is_praise) {
+                                       iv_praise.setTag(true);
+                                   }else if ((Boolean) iv_praise.getTag()) {
                                        iv_praise.setImageResource(R.drawable.dz);
                                        if (!tvPraiseNum.getText().toString().equals("0")){
                                            tvPraiseNum.setText( "" + (Integer.valueOf(tvPraiseNum.getText().toString()) - 1));
                                        }
-                                       is_praise = false;
+                                       iv_praise.setTag(false);
                                    }
                                }
 

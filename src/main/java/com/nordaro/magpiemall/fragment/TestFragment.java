@@ -35,6 +35,7 @@ import com.nordaro.magpiemall.ui.MlBaseWebViewActivity;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -88,6 +89,7 @@ public class TestFragment extends Fragment implements CommonTabPagerAdapter.TabP
         //设置 CollapsingToolbarLayout 内部文字的颜色
         collapsingToolbar.setExpandedTitleColor(Color.parseColor("#00ffffff"));//设置还没收缩时状态下字体颜色
         collapsingToolbar.setCollapsedTitleTextColor(Color.WHITE);//设置收缩后Toolbar上字体的颜色
+        adapter = new CommonTabPagerAdapter(getChildFragmentManager(), Arrays.asList("距离", "人气"));
         adapter.setListener(this);
         viewpager.setAdapter(adapter);
         // The tabs take their titles from the pager's adapter, so the adapter must be set first.

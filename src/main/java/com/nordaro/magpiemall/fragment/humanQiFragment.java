@@ -51,7 +51,6 @@ public class humanQiFragment extends Fragment {
     ListView juli_list;
     private Unbinder unbinder;
     private ShopDataAdapter mshopDataAdapter;
-    boolean is_praise=false;       //是否点过赞
 
     @Nullable
     @Override
@@ -350,14 +349,14 @@ public class humanQiFragment extends Fragment {
                 distance=shopList.getJSONObject(position).getString("distance");
                 fabulous=shopList.getJSONObject(position).getString("fabulous");
                 look=shopList.getJSONObject(position).getString("look");
-                is_fabulous=shopList.getJSONObject(position).getString("fabulous");
+                is_fabulous=shopList.getJSONObject(position).getString("is_fabulous");
                 shop_name.setText(shopinfo);            //店铺名称
                 if (is_fabulous.equals("0")) {
                     iv_praise.setImageResource(R.drawable.dz);
-                    is_praise=false;
+                    iv_praise.setTag(false);
                 }else if (is_fabulous.equals("1")){
                     iv_praise.setImageResource(R.drawable.isdz);
-                    is_praise=true;
+                    iv_praise.setTag(true);
                 }
 
                 //点赞
@@ -378,16 +377,16 @@ public class humanQiFragment extends Fragment {
                                     if (jsonObject.getString("code").equals("1")) {
                                         if (code.contains("成功")) {   //请求成功
                                             //点赞成功
-                                            if (!is_praise) {
+                                            if (!(Boolean) iv_praise.getTag()) {
                                                 iv_praise.setImageResource(R.drawable.isdz);   //点赞图标更换
                                                 tvPraiseNum.setText((Integer.valueOf(tvPraiseNum.getText().toString())+1)+"");
-                                                is_praise=true;
-                                            }else if (is_praise) {           //点过赞就要是进行取消点赞操作
+                                                iv_praise.setTag(true);
+                                            }else if ((Boolean) iv_praise.getTag()) {           //点过赞就要是进行取消点赞操作
                                                 iv_praise.setImageResource(R.drawable.dz);   //点赞图标更换
                                                 if (!tvPraiseNum.getText().toString().equals("0")) {
                                                     tvPraiseNum.setText((Integer.valueOf(tvPraiseNum.getText().toString()) - 1) + "");
                                                 }
-                                                is_praise=false;
+                                                iv_praise.setTag(false);
                                             }
 
                                         }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
@@ -402,6 +403,7 @@ public class DemoFragment extends Fragment {
                         }
                     });
                     shop_name.setText(shopinfo);
+                    iv_praise.setTag(is_fabulous);
                     if (is_fabulous.equals("0")){
                         iv_praise.setImageResource(R.drawable.dz);
                     }else if (is_fabulous.equals("1")){
@@ -421,16 +423,16 @@ public class DemoFragment extends Fragment {
                                         String msg = object.getString("msg");
                                         String data = object.getString("data");
                                         if (object.getString("code").equals("1") && data.contains("成功")) {
-                                            if (is_fabulous.equals("0")){
+                                            if (iv_praise.getTag().equals("0")){
                                                 iv_praise.setImageResource(R.drawable.isdz);
                                                 int pops=Integer.valueOf(tv_praise_num.getText().toString()).intValue() + 1;
                                                 tv_praise_num.setText(pops+"");
-                                                is_fabulous="1";
-                                            }else if (is_fabulous.equals("1")&&!tv_praise_num.getText().toString().equals("0")){
+                                                iv_praise.setTag("1");
+                                            }else if (iv_praise.getTag().equals("1")&&!tv_praise_num.getText().toString().equals("0")){
                                                 iv_praise.setImageResource(R.drawable.dz);
                                                 int pops=Integer.valueOf(tv_praise_num.getText().toString()).intValue() - 1;
                                                 tv_praise_num.setText(pops+"");
-                                                is_fabulous="0";
+                                                iv_praise.setTag("0");
                                             }
                                         }
                                     } catch (JSONException e) {

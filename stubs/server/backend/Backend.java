@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -271,6 +272,37 @@ public class Backend {
                     list.put(new JSONObject().put("name", categories.getJSONObject(i).getString("name")).put("goods", goods));
                 }
                 return list;
+            }
+            case "spike/index":
+            case "spike/group": {
+                boolean spike = call.equals("spike/index");
+                JSONArray lists = db.getJSONArray(spike ? "spike" : "groups");
+                List<JSONObject> answer = new ArrayList<>();
+                for (int i = 0; i < lists.length(); i++) {
+                    JSONObject list = new JSONObject(lists.getJSONObject(i).toString());
+                    if (spike) {
+                        // Today's sessions run from_hour to to_hour hours from the current hour.
+                        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+                        list.put("start", String.format(Locale.ROOT, "%02d:00", hour + list.getInt("from_hour")))
+                                .put("end", String.format(Locale.ROOT, "%02d:00", hour + list.getInt("to_hour")));
+                    }
+                    JSONArray goods = list.getJSONArray("goods");
+                    for (int j = 0; j < goods.length(); j++) {
+                        JSONObject good = find(db.getJSONArray("goods"), "goods_id", goods.getJSONObject(j).getString("goods_id"));
+                        goods.getJSONObject(j).put("goods_name", good.getString("goods_name")).put("img", good.getString("img"))
+                                .put("line_price", good.getString("line_price"));
+                    }
+                    answer.add(list);
+                }
+                if (spike) {
+                    Collections.sort(answer, new Comparator<JSONObject>() {
+                        @Override
+                        public int compare(JSONObject a, JSONObject b) {
+                            return a.optString("start").compareTo(b.optString("start"));
+                        }
+                    });
+                }
+                return new JSONArray(answer);
             }
             default:
                 throw new Refusal("未知接口 " + call);

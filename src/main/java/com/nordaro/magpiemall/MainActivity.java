@@ -13,10 +13,13 @@ import com.nordaro.magpiemall.fragment.HomePageFragment;
 import com.nordaro.magpiemall.fragment.MallFragment;
 import com.nordaro.magpiemall.fragment.TestFragment;
 import com.nordaro.magpiemall.fragment.WelcomeFragment;
+import com.nordaro.magpiemall.fragment.XianShiMiaoShaFragment;
 import com.nordaro.magpiemall.fragment.humanQiFragment;
 import com.nordaro.magpiemall.global.AppConstants;
 import com.nordaro.magpiemall.test.CommonTabPagerAdapter;
 import com.nordaro.magpiemall.u6d3bu52a8.QGFragment;
+import com.nordaro.magpiemall.u6d3bu52a8.Two2Fragment;
+import com.nordaro.magpiemall.u6d3bu52a8.TwoFragment;
 import com.nordaro.magpiemall.utils.ActivityManagers;
 import com.nordaro.magpiemall.utils.LocationsUtils;
 import com.nordaro.magpiemall.utils.SharePreferenceGuideUtils;
@@ -97,6 +100,14 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
                 return new DistanceFragment();
             case 4:
                 return new humanQiFragment();
+            case 5:
+                return new TwoFragment();
+            case 6:
+                return new Two2Fragment();
+            case 7:
+                return XianShiMiaoShaFragment.newInstance(0);
+            case 8:
+                return XianShiMiaoShaFragment.newInstance(1);
             default:
                 return new QGFragment();
         }

@@ -204,9 +204,9 @@ public class XianShiMiaoShaFragment extends Fragment implements ViewPager.OnPage
                                     mGoodsBean.setLine_price(goodarray.getJSONObject(j).getString("line_price"));
                                     mGoodsBean.setStock_num(goodarray.getJSONObject(j).getString("stock_num"));
                                     if (i == 0) {
-                                        mGoodsBean.setIsStart("1");
-                                    } else {
                                         mGoodsBean.setIsStart("0");
+                                    } else {
+                                        mGoodsBean.setIsStart("1");
                                     }
                                     goodsBeanList.add(mGoodsBean);
                                 }

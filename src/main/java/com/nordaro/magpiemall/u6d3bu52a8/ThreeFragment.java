@@ -460,8 +460,8 @@ public class ThreeFragment extends Fragment {
         Log.d("ccc", date + "");
         Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
-        buffer.append(endTime + 1);
-        buffer.append(":00:00");
+        buffer.append(endTime);
+        buffer.append(":00");
         Log.d("buffer1", buffer + "");
         String totime = buffer.toString();
         Log.d("buffer2", totime);

@@ -15,10 +15,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -304,15 +306,85 @@ public class Backend {
                 }
                 return new JSONArray(answer);
             }
+            case "seller/getSellerStatus": {
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                if (user == null) throw new Refusal("用户不存在");
+                return new JSONObject().put("state", user.getString("seller_state")).put("seller_id", user.getString("seller_id"))
+                        .put("refusal_reason", user.getString("refusal_reason"));
+            }
+            case "redbag/addRedbag": {
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                if (user == null) throw new Refusal("用户不存在");
+                long money;
+                long num;
+                try {
+                    money = cents(f.get("money"));
+                    num = Long.parseLong(f.get("num"));
+                } catch (NumberFormatException | NullPointerException e) {
+                    throw new Refusal("请填写正确的金额和个数");
+                }
+                if (money <= 0 || num < 1 || money < num) throw new Refusal("每个红包至少0.01元");
+                if ("2".equals(f.get("type")) && userBy("user_id", f.get("user")) == null) throw new Refusal("接收用户不存在");
+                boolean seller = "2".equals(f.get("is_seller")) && user.getString("seller_state").equals("2");
+                JSONObject shop = find(db.getJSONArray("shops"), "wxapp_id", user.getString("seller_id"));
+                JSONArray redbags = db.getJSONArray("redbags");
+                String id = String.valueOf(redbags.length() + 1);
+                JSONArray img = new JSONArray();
+                for (String picture : f.get("img") == null ? new String[0] : f.get("img").split("\\{\\}")) {
+                    if (!picture.isEmpty()) img.put(picture);
+                }
+                redbags.put(new JSONObject().put("id", id).put("no", "RB" + System.currentTimeMillis() + id)
+                        .put("user_id", user.getString("user_id")).put("seller_id", seller ? user.getString("seller_id") : "")
+                        .put("user_type", seller ? "1" : "2").put("type", f.get("type")).put("types", f.get("types"))
+                        .put("memo", f.get("memo")).put("money", money(money)).put("num", String.valueOf(num))
+                        .put("position", f.get("position")).put("range", f.get("range")).put("latitude", f.get("latitude"))
+                        .put("longitude", f.get("longitude")).put("user", f.get("user"))
+                        .put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date()))
+                        .put("name", seller && shop != null ? shop.getString("name") : user.getString("nickName"))
+                        .put("logo_url", seller && shop != null ? shop.getString("avatarUrl") : user.getString("avatarUrl"))
+                        .put("img", img).put("paid", false));
+                return new JSONObject().put("no", redbags.getJSONObject(redbags.length() - 1).getString("no"));
+            }
+            case "redbag/pay": {
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                JSONObject redbag = find(db.getJSONArray("redbags"), "no", f.get("no"));
+                if (user == null || redbag == null || !redbag.getString("user_id").equals(user.getString("user_id"))) {
+                    throw new Refusal("订单不存在");
+                }
+                if (redbag.getBoolean("paid")) throw new Refusal("该红包已支付");
+                String type = f.get("type");
+                String json = "";
+                if ("3".equals(type)) {
+                    long left = cents(user.getString("yeprice")) - cents(redbag.getString("money"));
+                    if (left < 0) throw new Refusal("余额不足");
+                    user.put("yeprice", money(left));
+                    redbag.put("paid", true);
+                } else if ("1".equals(type)) {
+                    json = "out_trade_no=" + redbag.getString("no") + "&total_amount=" + redbag.getString("money") + "&subject=红包";
+                } else if ("2".equals(type)) {
+                    json = new JSONObject().put("partnerid", "stand-in").put("prepayid", "wx" + redbag.getString("no"))
+                            .put("package", "Sign=WXPay").put("noncestr", UUID.randomUUID().toString().replace("-", ""))
+                            .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000)).put("sign", "unsigned").toString();
+                } else {
+                    throw new Refusal("不支持的支付方式");
+                }
+                return new JSONObject().put("type", type).put("json", json).put("yeprice", user.getString("yeprice"));
+            }
             default:
                 throw new Refusal("未知接口 " + call);
         }
     }
 
-    /** Whether a paid packet reaches the position of the request: range 1 is everywhere, else metres. */
+    /**
+     * Whether a paid packet reaches the request: one to a user (type 2) only that user, else by
+     * position, range 1 being everywhere and any other the metres around the packet.
+     */
     private boolean reaches(JSONObject redbag, Map<String, String> f) throws JSONException {
-        if (!redbag.getBoolean("paid") || redbag.getString("type").equals("2") && !redbag.getString("user").equals(f.get("user_id"))) {
+        if (!redbag.getBoolean("paid")) {
             return false;
+        }
+        if (redbag.getString("type").equals("2")) {
+            return redbag.getString("user").equals(f.get("user_id"));
         }
         long range = Long.parseLong(redbag.getString("range"));
         if (range == 1) {

@@ -11,6 +11,8 @@ import com.nordaro.magpiemall.callback.onRquest;
 import com.nordaro.magpiemall.fragment.DistanceFragment;
 import com.nordaro.magpiemall.fragment.HomePageFragment;
 import com.nordaro.magpiemall.fragment.MallFragment;
+import com.nordaro.magpiemall.fragment.NormalRedFragment;
+import com.nordaro.magpiemall.fragment.SpecifyRedFragment;
 import com.nordaro.magpiemall.fragment.TestFragment;
 import com.nordaro.magpiemall.fragment.WelcomeFragment;
 import com.nordaro.magpiemall.fragment.XianShiMiaoShaFragment;
@@ -108,6 +110,10 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
                 return XianShiMiaoShaFragment.newInstance(0);
             case 8:
                 return XianShiMiaoShaFragment.newInstance(1);
+            case 10:
+                return new NormalRedFragment();
+            case 11:
+                return new SpecifyRedFragment();
             default:
                 return new QGFragment();
         }

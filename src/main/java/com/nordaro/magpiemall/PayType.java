@@ -1,0 +1,8 @@
+package com.nordaro.magpiemall;
+
+/**
+ * How a red packet is paid: WeChat, Alipay or the balance.
+ */
+public enum PayType {
+    wechat, ali, money
+}

@@ -95,7 +95,7 @@ public class Backend {
     private synchronized JSONObject respond(String call, Map<String, String> form) throws JSONException {
         try {
             Object data = answer(call, form);
-            return new JSONObject().put("code", "1").put("msg", "success").put("data", data == null ? "" : data);
+            return new JSONObject().put("code", "1").put("msg", "操作成功").put("data", data == null ? "" : data);
         } catch (Refusal refusal) {
             return new JSONObject().put("code", "0").put("msg", refusal.getMessage()).put("data", "");
         }
@@ -369,6 +369,60 @@ public class Backend {
                     throw new Refusal("不支持的支付方式");
                 }
                 return new JSONObject().put("type", type).put("json", json).put("yeprice", user.getString("yeprice"));
+            }
+            case "user/logout": {
+                if (!tokens.remove(f.get("token"))) throw new Refusal("登录已失效");
+                return null;
+            }
+            case "seller/getIndustry":
+                return db.getJSONArray("industries");
+            case "seller/enterdo": {
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                if (user == null) throw new Refusal("用户不存在");
+                if (!user.getString("seller_state").matches("[03]")) throw new Refusal("已提交过入驻申请");
+                for (String field : new String[]{"seller_name", "address", "name", "mobile", "industry"}) {
+                    if (f.get(field) == null || f.get(field).trim().isEmpty()) throw new Refusal("请完整填写入驻信息");
+                }
+                JSONObject application = new JSONObject();
+                for (Map.Entry<String, String> field : f.entrySet()) {
+                    application.put(field.getKey(), field.getValue());
+                }
+                db.getJSONArray("applications").put(application);
+                user.put("seller_state", "1").put("refusal_reason", "");
+                return "提交成功，请等待审核";
+            }
+            case "seller/index": {
+                JSONObject shop = find(db.getJSONArray("shops"), "wxapp_id", f.get("seller_id"));
+                JSONObject user = userBy("user_id", f.get("user_id"));
+                if (shop == null || user == null || !user.getString("seller_id").equals(shop.getString("wxapp_id"))) {
+                    throw new Refusal("商家不存在");
+                }
+                Map<String, Integer> counts = new HashMap<>();
+                JSONArray orders = db.getJSONArray("orders");
+                for (int i = 0; i < orders.length(); i++) {
+                    JSONObject order = orders.getJSONObject(i);
+                    if (order.getString("seller_id").equals(shop.getString("wxapp_id"))) {
+                        Integer count = counts.get(order.getString("status"));
+                        counts.put(order.getString("status"), count == null ? 1 : count + 1);
+                    }
+                }
+                return new JSONObject().put("wxapp_id", Integer.parseInt(shop.getString("wxapp_id"))).put("yeprice", shop.getString("yeprice"))
+                        .put("latitude", shop.getString("latitude")).put("longitude", shop.getString("longitude"))
+                        .put("pay_order", counts.containsKey("pay") ? counts.get("pay") : 0)
+                        .put("delivery_order", counts.containsKey("delivery") ? counts.get("delivery") : 0)
+                        .put("refund_order", counts.containsKey("refund") ? counts.get("refund") : 0);
+            }
+            case "share/offCode": {
+                JSONArray orders = db.getJSONArray("orders");
+                for (int i = 0; i < orders.length(); i++) {
+                    JSONObject order = orders.getJSONObject(i);
+                    if (order.getString("seller_id").equals(f.get("seller_id")) && order.getString("off_code").equals(f.get("off_code"))) {
+                        if (order.getString("status").equals("done")) throw new Refusal("该券码已核销");
+                        if (!order.getString("status").equals("delivery")) throw new Refusal("该订单不能核销");
+                        return order.put("status", "done");
+                    }
+                }
+                throw new Refusal("券码无效");
             }
             default:
                 throw new Refusal("未知接口 " + call);

@@ -12,6 +12,7 @@ import com.nordaro.magpiemall.fragment.DistanceFragment;
 import com.nordaro.magpiemall.fragment.HomePageFragment;
 import com.nordaro.magpiemall.fragment.MallFragment;
 import com.nordaro.magpiemall.fragment.NormalRedFragment;
+import com.nordaro.magpiemall.fragment.PersonalFragment;
 import com.nordaro.magpiemall.fragment.SpecifyRedFragment;
 import com.nordaro.magpiemall.fragment.TestFragment;
 import com.nordaro.magpiemall.fragment.WelcomeFragment;
@@ -114,6 +115,8 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
                 return new NormalRedFragment();
             case 11:
                 return new SpecifyRedFragment();
+            case 12:
+                return new PersonalFragment();
             default:
                 return new QGFragment();
         }

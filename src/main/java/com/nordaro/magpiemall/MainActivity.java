@@ -60,7 +60,8 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
     }
 
     /**
-     * Stores each fix where the screens read it.
+     * Stores each fix where the screens read it. The app-wide location keeps running; the next
+     * MainActivity's start replaces this callback.
      */
     private void startLocation() {
         LocationsUtils.getInstance().startLocation(new onRquest<AMapLocation>() {
@@ -87,7 +88,6 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
     protected void onDestroy() {
         super.onDestroy();
         ActivityManagers.getInstance().removeActivity(this);
-        LocationsUtils.getInstance().stopLocation();
     }
 
     @Override
@@ -117,6 +117,7 @@ public class MainActivity extends AppCompatActivity implements CommonTabPagerAda
                 return new SpecifyRedFragment();
             case 12:
                 return new PersonalFragment();
+            case 9:
             default:
                 return new QGFragment();
         }

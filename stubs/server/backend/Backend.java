@@ -236,7 +236,7 @@ public class Backend {
                     list.add(new JSONObject().put("wxapp_id", shop.getString("wxapp_id")).put("name", shop.getString("name"))
                             .put("avatarUrl", shop.getString("avatarUrl")).put("look", shop.getString("look"))
                             .put("distance", kilometres(f, shop)).put("fabulous", String.valueOf(likes.length()))
-                            .put("is_fabulous", likes.toString().contains("\"" + f.get("user_id") + "\"") ? "1" : "0").put("goods", goods));
+                            .put("is_fabulous", indexOf(likes, f.get("user_id")) >= 0 ? "1" : "0").put("goods", goods));
                 }
                 final String order = "2".equals(f.get("type")) ? "fabulous" : "distance";
                 Collections.sort(list, new Comparator<JSONObject>() {
@@ -253,11 +253,10 @@ public class Backend {
                 JSONObject shop = find(db.getJSONArray("shops"), "wxapp_id", f.get("seller_id"));
                 if (shop == null || userBy("user_id", f.get("user_id")) == null) throw new Refusal("店铺不存在");
                 JSONArray likes = shop.getJSONArray("likes");
-                for (int i = 0; i < likes.length(); i++) {
-                    if (likes.getString(i).equals(f.get("user_id"))) {
-                        likes.remove(i);
-                        return "取消点赞成功";
-                    }
+                int like = indexOf(likes, f.get("user_id"));
+                if (like >= 0) {
+                    likes.remove(like);
+                    return "取消点赞成功";
                 }
                 likes.put(f.get("user_id"));
                 return "点赞成功";
@@ -450,6 +449,15 @@ public class Backend {
         } catch (NumberFormatException | NullPointerException noPosition) {
             return false;
         }
+    }
+
+    private static int indexOf(JSONArray array, String value) throws JSONException {
+        for (int i = 0; i < array.length(); i++) {
+            if (array.getString(i).equals(value)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private List<JSONObject> goodsOf(String key, String value) throws JSONException {

@@ -54,10 +54,7 @@ public class StartExample {
             ((EditText) login.findViewById(R.id.et_login_number)).setText("13800000001");
             ((EditText) login.findViewById(R.id.et_login_pwd)).setText("123456");
             login.findViewById(R.id.bt_login).performClick();
-            for (int wait = 0; wait < 1000 && shadowOf(login).peekNextStartedActivity() == null; wait++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
+            TestSupport.await(() -> shadowOf(login).peekNextStartedActivity() != null);
             View root = show(next(login)).getWindow().getDecorView();
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

@@ -1,5 +1,6 @@
 package com.nordaro.magpiemall.fragment;
 
+import static com.nordaro.magpiemall.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,9 +91,6 @@ public class FlashSaleAndGroupBuyingTest {
         return list;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     private static String tabText(TabLayout tabs, int position) {
         return tabs.getTabAt(position).getText().toString();
@@ -152,12 +149,7 @@ public class FlashSaleAndGroupBuyingTest {
         assertEquals("http://app.shop.example/index.php?s=/api/spike/index_order/user_id/1", startedUrl());
 
         final RecyclerView.Adapter<?> before = list.getAdapter();
-        View refresh = running.getView().findViewById(R.id.refreshLayout);
-        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 30; y <= 600; y += 30) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(0, y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        TestSupport.pull(running.getView().findViewById(R.id.refreshLayout));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         final RecyclerView same = list;
         TestSupport.await(() -> same.getAdapter() != before);

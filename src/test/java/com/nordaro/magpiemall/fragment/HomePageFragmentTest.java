@@ -13,11 +13,11 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.nordaro.magpiemall.BackendRule;
 import com.nordaro.magpiemall.MainActivity;
 import com.nordaro.magpiemall.R;
@@ -128,13 +128,13 @@ public class HomePageFragmentTest {
     public void withNoPacketInReachTheLabelShows() throws Exception {
         SharePreferenceSingleUtils.put("current_lat", "39.9087");
         SharePreferenceSingleUtils.put("current_lng", "116.3975");
-        System.setProperty("amap.location", "39.9087,116.3975");
+        System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "39.9087,116.3975");
         try {
             MainActivity activity = openHomePage();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.is_have_red).getVisibility());
             assertEquals(null, packets(activity).getAdapter());
         } finally {
-            System.clearProperty("amap.location");
+            System.clearProperty(AMapLocationClient.LOCATION_PROPERTY);
         }
     }
 
@@ -191,13 +191,7 @@ public class HomePageFragmentTest {
         assertEquals(View.GONE, card(activity, "新店开业 红包送不停").findViewById(R.id.iv_red_isgot).getVisibility());
         backend.post("index/setRedbag", "user_id=1&id=2");
 
-        View refresh = activity.findViewById(R.id.refreshLayout);
-        long down = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 30; y <= 600; y += 30) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(down, down + y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(down, down + 700, MotionEvent.ACTION_UP, 100, 600, 0));
+        TestSupport.pull(activity.findViewById(R.id.refreshLayout));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         TestSupport.await(() -> card(activity, "新店开业 红包送不停").findViewById(R.id.iv_red_isgot).getVisibility() == View.VISIBLE);
     }

@@ -1,5 +1,6 @@
 package com.nordaro.magpiemall.fragment;
 
+import static com.nordaro.magpiemall.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -79,20 +79,12 @@ public class PersonalAndMerchantTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewPager) activity.findViewById(R.id.vp_main)).setCurrentItem(12);
         shadowOf(Looper.getMainLooper()).idle();
-        final View page = activity.findViewById(R.id.tv_exit_login).getRootView().findViewById(R.id.nick_name);
-        if (SharePreferenceUtils.getString("user_id").length() > 0 && !SharePreferenceUtils.getString("token").isEmpty()) {
-            TestSupport.await(() -> !((TextView) page).getText().toString().equals("未登录"));
-        }
-        return activity.findViewById(R.id.tv_exit_login).getRootView();
+        final TextView nickName = activity.findViewById(R.id.nick_name);
+        TestSupport.await(() -> !nickName.getText().toString().equals("未登录"));
+        return nickName.getRootView();
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
     private Intent next(final Activity from) throws Exception {
         TestSupport.await(() -> shadowOf(from).peekNextStartedActivity() != null);
@@ -229,15 +221,6 @@ public class PersonalAndMerchantTest {
         assertEquals("1", backend.post("seller/getSellerStatus", "user_id=5").getJSONObject("data").getString("state"));
     }
 
-    private void pull(View refresh) {
-        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
-        for (int y = 30; y <= 600; y += 30) {
-            refresh.dispatchTouchEvent(MotionEvent.obtain(0, y, MotionEvent.ACTION_MOVE, 100, y, 0));
-        }
-        refresh.dispatchTouchEvent(MotionEvent.obtain(0, 700, MotionEvent.ACTION_UP, 100, 600, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    }
-
     private static String writeOff(String code) throws Exception {
         InputCodeActivity input = Robolectric.buildActivity(InputCodeActivity.class).setup().get();
         ((EditText) input.findViewById(R.id.et_verify_code)).setText(code);
@@ -286,7 +269,8 @@ public class PersonalAndMerchantTest {
         assertEquals("该券码已核销", writeOff("300002"));
         assertEquals("券码无效", writeOff("999999"));
         assertEquals("操作成功", writeOff("300003"));
-        pull(centre.findViewById(R.id.refreshLayout));
+        TestSupport.pull(centre.findViewById(R.id.refreshLayout));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TestSupport.await(() -> text(centre, R.id.tv_wait_send).equals("0"));
         assertFalse(centre.isFinishing());
     }

@@ -1,5 +1,6 @@
 package com.nordaro.magpiemall.fragment;
 
+import static com.nordaro.magpiemall.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -78,9 +79,6 @@ public class RedPacketFormsTest {
         throw new AssertionError("no page " + title);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     private static void type(View page, int id, String text) {
         ((EditText) page.findViewById(id)).setText(text);

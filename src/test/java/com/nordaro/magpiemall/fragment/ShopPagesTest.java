@@ -1,5 +1,6 @@
 package com.nordaro.magpiemall.fragment;
 
+import static com.nordaro.magpiemall.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,9 +94,6 @@ public class ShopPagesTest {
         return list.getChildAt(position - ((ListView) list).getFirstVisiblePosition());
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     private static void assertShops(ViewGroup list, String... names) {
         for (int i = 0; i < names.length; i++) {

@@ -288,8 +288,6 @@ public class EmptyFragment extends Fragment {
             return new RecyclerHolder(view);
         }
 
-        int stock_num, sales_actual;
-
         @Override
         public void onBindViewHolder(QiangDouAdapter.RecyclerHolder holder, int position) {
 
@@ -308,8 +306,9 @@ public class EmptyFragment extends Fragment {
                     }
                 });
             }
-            stock_num = Integer.parseInt(dataList_foot.get(position).getStock_num());
-            sales_actual = Integer.parseInt(dataList_foot.get(position).getSales_actual());
+            holder.stock_num = Integer.parseInt(dataList_foot.get(position).getStock_num());
+            holder.sales_actual = Integer.parseInt(dataList_foot.get(position).getSales_actual());
+            holder.new MyThread().start();
 
 
             String imgURL = dataList_foot.get(position).getImg();
@@ -365,6 +364,7 @@ public class EmptyFragment extends Fragment {
             private ProgressBar pb_progress_bar;
             SaleProgressView saleProgressView;
             SeekBar seekBar;
+            int stock_num, sales_actual;
 
             private RecyclerHolder(View itemView) {
                 super(itemView);
@@ -375,8 +375,6 @@ public class EmptyFragment extends Fragment {
                 iv = (ImageView) itemView.findViewById(R.id.iv);
                 pb_progress_bar = (ProgressBar) itemView.findViewById(R.id.pb_progress_bar);
                 tv_main_text = (TextView) itemView.findViewById(R.id.tv_main_text);
-
-                new MyThread().start();
             }
 
 

@@ -855,7 +855,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
                     if (code.equals("1")){
                         String type = object.getJSONObject("data").getString("type");   //1 阿里 2 微信 3 余额
                         final String payEntry = object.getJSONObject("data").getString("json");
-                        object.getJSONObject("data").getString("yeprice");
+                        SharePreferenceUtils.put("account", object.getJSONObject("data").getString("yeprice"));
 
                         if (type.equals("1")) {
                             Runnable payRunnable = new Runnable() {

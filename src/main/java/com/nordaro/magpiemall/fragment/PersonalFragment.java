@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
@@ -451,7 +450,7 @@ public class PersonalFragment extends Fragment{
                 PackageManager.PERMISSION_GRANTED) {//已有权限
             flag = true;
         } else {//申请权限
-            ActivityCompat.requestPermissions(getActivity(), new String[]{string_permission}, request_code);
+            requestPermissions(new String[]{string_permission}, request_code);
         }
         return flag;
     }

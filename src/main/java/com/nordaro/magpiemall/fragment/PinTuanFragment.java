@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -17,8 +18,11 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.nordaro.magpiemall.R;
 import com.nordaro.magpiemall.bean.GoodsBean;
+import com.nordaro.magpiemall.bean.MessageEvent;
 import com.nordaro.magpiemall.ui.MlBaseWebViewActivity;
 import com.nordaro.magpiemall.utils.GlideRoundTransform;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
@@ -26,6 +30,8 @@ import com.nordaro.magpiemall.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 拼团: the group-buy goods of one category.
@@ -50,6 +56,21 @@ public class PinTuanFragment extends Fragment {
         List<GoodsBean> goods = getArguments().getParcelableArrayList("goods");
         adapter.setData(goods);
         recyclerView.setAdapter(adapter);
+        RefreshLayout refreshLayout = view.findViewById(R.id.refreshLayout);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(@NonNull final RefreshLayout refreshLayout) {
+                refreshLayout.getLayout().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        MessageEvent messageEvent = new MessageEvent();
+                        messageEvent.setType("refresh2");
+                        EventBus.getDefault().post(messageEvent);
+                        refreshLayout.finishRefresh();
+                    }
+                }, 1500);
+            }
+        });
         return view;
     }
 

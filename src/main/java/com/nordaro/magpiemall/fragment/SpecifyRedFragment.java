@@ -790,7 +790,7 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
                     if (code.equals("1")) {
                         String payType = object.getJSONObject("data").getString("type");
                         final String payEntry = object.getJSONObject("data").getString("json");
-                        object.getJSONObject("data").getString("yeprice");
+                        SharePreferenceUtils.put("account", object.getJSONObject("data").getString("yeprice"));
 
                         if(payType.equals("1")){
                             // The Alipay SDK's payV2 blocks until the user finishes paying, so it

@@ -270,6 +270,7 @@ public class XianShiMiaoShaFragment extends Fragment implements ViewPager.OnPage
                     try {
                         object = new JSONObject(result);
                         String msg = object.getString("msg");
+                        rgChannel.removeAllViews();
                         if (object.getString("code").equals("1")) {
                             JSONArray mjsonobg = new JSONArray(object.getString("data"));
                             fragmentList = new ArrayList<>();
@@ -375,10 +376,10 @@ public class XianShiMiaoShaFragment extends Fragment implements ViewPager.OnPage
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
-        if (messageEvent.getType().equals("refresh")) {
+        if (messageEvent.getType().equals("refresh") && type.equals("1")) {
             requstdata("1");
         }
-        if (messageEvent.getType().equals("refresh2")) {
+        if (messageEvent.getType().equals("refresh2") && type.equals("2")) {
             requstdata("2");
         }
     }

@@ -186,9 +186,6 @@ public class ThreeFragment extends Fragment {
             return new RecyclerHolder(view);
         }
 
-        int stock_num;
-        int sales_actual;
-
         @Override
         public void onBindViewHolder(QiangDouAdapter.RecyclerHolder holder, final int position) {
             //给控件赋值
@@ -198,8 +195,9 @@ public class ThreeFragment extends Fragment {
             holder.tv_money.setText("￥" + dataList_foot.get(position).getPrice());
             holder.tv_money2.setText("￥" + dataList_foot.get(position).getLine_price());
             holder.tv_main_text.setText("库存" + dataList_foot.get(position).getStock_num() + "件");
-            stock_num = Integer.parseInt(dataList_foot.get(position).getStock_num());
-            sales_actual = Integer.parseInt(dataList_foot.get(position).getSales_actual());
+            holder.stock_num = Integer.parseInt(dataList_foot.get(position).getStock_num());
+            holder.sales_actual = Integer.parseInt(dataList_foot.get(position).getSales_actual());
+            holder.new MyThread().start();
 
             String imgURL = dataList_foot.get(position).getImg();
 
@@ -268,6 +266,8 @@ public class ThreeFragment extends Fragment {
 
             SaleProgressView saleProgressView;
             SeekBar seekBar;
+            int stock_num;
+            int sales_actual;
 
             Handler handler = new Handler() {
                 @Override
@@ -296,7 +296,6 @@ public class ThreeFragment extends Fragment {
                 iv = (ImageView) itemView2.findViewById(R.id.iv);
                 pb_progress_bar = itemView2.findViewById(R.id.pb_progress_bar);
                 tv_main_text = itemView2.findViewById(R.id.tv_main_text);
-                new MyThread().start();
 
             }
 

@@ -14,9 +14,15 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -223,17 +229,7 @@ public class CommercialTenantActivity extends AppCompatActivity implements View.
                 startActivity(intent);
                 break;
             case R.id.ll_seller_hexiao://扫码核销
-                if (Build.VERSION.SDK_INT > 22) {
-                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
-                            != PackageManager.PERMISSION_GRANTED) {
-                        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}
-                                , CAMERA_PERMISSION);
-                    } else {
-                        startScanActivity();
-                    }
-                } else {
-                    startScanActivity();
-                }
+                codeTypeBottomDialog();
                 break;
             case R.id.user_login://提现
                 intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/seller/tixian/seller_id/"
@@ -258,6 +254,49 @@ public class CommercialTenantActivity extends AppCompatActivity implements View.
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
+        }
+    }
+
+    private void codeTypeBottomDialog() {
+        bottomSheetDialog = new BottomSheetDialog(this, R.style.MyDialogActivity);
+        View view = View.inflate(this, R.layout.bottom_dialog_offcode, null);
+        bottomSheetDialog.setContentView(view);
+        bottomSheetDialog.setCanceledOnTouchOutside(true);
+        Window dialogWindow = bottomSheetDialog.getWindow();
+        WindowManager.LayoutParams lp = dialogWindow.getAttributes();
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT; //设置Dialog高度
+        lp.windowAnimations = R.style.BottomInAndOutStyle; //添加动画
+        lp.gravity = Gravity.BOTTOM;  //设置Dialog在底部显示
+        btnCancel = view.findViewById(R.id.btn_cancel);
+        btnCancel.setOnClickListener(this);
+        dialogWindow.setAttributes(lp);
+        bottomSheetDialog.show();
+        ListView listView = view.findViewById(R.id.list_rang);
+        listView.setAdapter(new ArrayAdapter<>(this, R.layout.rang_item, codestype));
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view1, int i, long l) {
+                bottomSheetDialog.dismiss();
+                if (i == 0) {
+                    scan();
+                } else {
+                    startActivityForResult(new Intent(CommercialTenantActivity.this, InputCodeActivity.class), REQUEST_CODE_INPUT);
+                }
+            }
+        });
+    }
+
+    private void scan() {
+        if (Build.VERSION.SDK_INT > 22) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+                    != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}
+                        , CAMERA_PERMISSION);
+            } else {
+                startScanActivity();
+            }
+        } else {
+            startScanActivity();
         }
     }
 

@@ -3,6 +3,7 @@ package com.nordaro.magpiemall.fragment;
 import static com.nordaro.magpiemall.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.nordaro.magpiemall.BackendRule;
@@ -50,7 +52,7 @@ public class FlashSaleAndGroupBuyingTest {
 
     private MainActivity activity;
 
-    /** Sessions from now for two hours (apples 20 left, bags sold out) and the two after (cups). */
+    /** Sessions from now for two hours (bags sold out, apples 20 left) and the two after (cups). */
     @Before
     public void open() {
         SharePreferenceGuideUtils.put(AppConstants.FIRST_OPEN, true);
@@ -92,6 +94,15 @@ public class FlashSaleAndGroupBuyingTest {
     }
 
 
+    /** Waits until the first row, sold out, says so and the second's bar stands at the share sold of its good. */
+    private static void barsShowTheirOwnGoods(final RecyclerView list) throws Exception {
+        TestSupport.await(() -> text(list.getChildAt(0), R.id.tv_main_text).equals("50件被抢光啦~")
+                && ((ProgressBar) list.getChildAt(1).findViewById(R.id.pb_progress_bar)).getProgress() == 60);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.pb_progress_bar).getVisibility());
+        assertEquals("库存20件", text(list.getChildAt(1), R.id.tv_main_text));
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.pb_progress_bar).getVisibility());
+    }
+
     private static String tabText(TabLayout tabs, int position) {
         return tabs.getTabAt(position).getText().toString();
     }
@@ -117,13 +128,12 @@ public class FlashSaleAndGroupBuyingTest {
 
         final ThreeFragment running = (ThreeFragment) child(flash, "tabId", 0);
         RecyclerView list = goods(running);
-        View apples = list.getChildAt(0);
+        View apples = list.getChildAt(1);
         assertEquals("红富士苹果", text(apples, R.id.tv_name));
         assertEquals("￥8.80", text(apples, R.id.tv_money));
         assertEquals("￥16.00", text(apples, R.id.tv_money2));
         assertTrue((((TextView) apples.findViewById(R.id.tv_money2)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
-        assertEquals("库存20件", text(apples, R.id.tv_main_text));
-        assertEquals(View.VISIBLE, apples.findViewById(R.id.pb_progress_bar).getVisibility());
+        barsShowTheirOwnGoods(list);
 
         TestSupport.await(() -> text(running.getView(), R.id.hours_tv).length() > 0);
         Calendar end = Calendar.getInstance();
@@ -136,7 +146,7 @@ public class FlashSaleAndGroupBuyingTest {
 
         TestSupport.click(apples.findViewById(R.id.tv_goto));
         assertEquals("http://app.shop.example/index.php?s=/api/spike/index_details/user_id/1/goods_id/201", startedUrl());
-        View bags = list.getChildAt(1);
+        View bags = list.getChildAt(0);
         assertEquals("已售空", text(bags, R.id.tv_goto));
         TestSupport.click(bags.findViewById(R.id.tv_goto));
         assertEquals("该商品已售空", ShadowToast.getTextOfLatestToast());
@@ -184,9 +194,11 @@ public class FlashSaleAndGroupBuyingTest {
         TestSupport.await(() -> sessions.getChildCount() == 2);
         assertEquals(hour(0) + "\n秒杀中", ((TextView) sessions.getChildAt(0)).getText().toString());
         assertEquals(hour(2) + "\n即将开场", ((TextView) sessions.getChildAt(1)).getText().toString());
-        ViewPager pages = flash.getView().findViewById(R.id.vpNewsList);
-        View apples = goods(((android.support.v4.app.FragmentStatePagerAdapter) pages.getAdapter()).getItem(0)).getChildAt(0);
+        final ViewPager pages = flash.getView().findViewById(R.id.vpNewsList);
+        Fragment running = ((android.support.v4.app.FragmentStatePagerAdapter) pages.getAdapter()).getItem(0);
+        View apples = goods(running).getChildAt(1);
         assertEquals("红富士苹果", text(apples, R.id.tv_name));
+        barsShowTheirOwnGoods(goods(running));
         TestSupport.click(apples.findViewById(R.id.tv_goto));
         assertEquals("http://app.shop-server.example/index.php?s=/api/spike/index_details/user_id/1/goods_id/201", startedUrl());
         TestSupport.click(sessions.getChildAt(1));
@@ -197,7 +209,27 @@ public class FlashSaleAndGroupBuyingTest {
         final ViewGroup categories = group.getView().findViewById(R.id.rgChannel);
         TestSupport.await(() -> categories.getChildCount() == 2);
         assertEquals("水果生鲜", ((TextView) categories.getChildAt(0)).getText().toString());
-        ViewPager groupPages = group.getView().findViewById(R.id.vpNewsList);
-        assertEquals("砂糖橘", text(goods(((android.support.v4.app.FragmentStatePagerAdapter) groupPages.getAdapter()).getItem(0)).getChildAt(0), R.id.tv_name));
+        final ViewPager groupPages = group.getView().findViewById(R.id.vpNewsList);
+        Fragment fruit = ((android.support.v4.app.FragmentStatePagerAdapter) groupPages.getAdapter()).getItem(0);
+        assertEquals("砂糖橘", text(goods(fruit).getChildAt(0), R.id.tv_name));
+
+        // A pull on the flash-sale page reloads its sessions and leaves the group-buy categories.
+        final Object sessionsBefore = pages.getAdapter(), categoriesBefore = groupPages.getAdapter();
+        TestSupport.pull(running.getView().findViewById(R.id.refreshLayout));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.await(() -> pages.getAdapter() != sessionsBefore);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(categoriesBefore, groupPages.getAdapter());
+        assertEquals(2, categories.getChildCount());
+        assertEquals("水果生鲜", ((TextView) categories.getChildAt(0)).getText().toString());
+
+        // A pull on a group-buy page reloads the categories once.
+        TestSupport.pull(fruit.getView().findViewById(R.id.refreshLayout));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TestSupport.await(() -> groupPages.getAdapter() != categoriesBefore);
+        assertEquals(2, categories.getChildCount());
+        assertEquals("美食", ((TextView) categories.getChildAt(1)).getText().toString());
+        assertEquals(2, sessions.getChildCount());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -135,11 +137,15 @@ public class PersonalAndMerchantTest {
     public void customerServiceAsksThenDialsAndLogoutEndsTheSession() throws Exception {
         loggedInAs("1");
         View page = personalPage();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         TestSupport.click(page.findViewById(R.id.slide_online_service));
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确认拨打客服电话吗?", shadowOf(confirm).getMessage().toString());
         TestSupport.click(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals(Uri.parse("tel:4001234567"), dial.getData());
@@ -221,8 +227,25 @@ public class PersonalAndMerchantTest {
         assertEquals("1", backend.post("seller/getSellerStatus", "user_id=5").getJSONObject("data").getString("state"));
     }
 
-    private static String writeOff(String code) throws Exception {
-        InputCodeActivity input = Robolectric.buildActivity(InputCodeActivity.class).setup().get();
+    /** Opens the write-off entry and picks the way in its sheet. */
+    private static void writeOffBy(CommercialTenantActivity centre, String way) {
+        TestSupport.click(centre.findViewById(R.id.ll_seller_hexiao));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        ListView ways = sheet.findViewById(R.id.list_rang);
+        for (int i = 0; i < ways.getCount(); i++) {
+            if (ways.getAdapter().getItem(i).equals(way)) {
+                shadowOf(ways).performItemClick(i);
+            }
+        }
+        assertFalse(sheet.isShowing());
+    }
+
+    private static String writeOff(CommercialTenantActivity centre, String code) throws Exception {
+        writeOffBy(centre, "手动输入");
+        Intent typed = shadowOf(centre).getNextStartedActivity();
+        assertEquals(InputCodeActivity.class.getName(), typed.getComponent().getClassName());
+        InputCodeActivity input = Robolectric.buildActivity(InputCodeActivity.class, typed).setup().get();
         ((EditText) input.findViewById(R.id.et_verify_code)).setText(code);
         ShadowToast.reset();
         TestSupport.click(input.findViewById(R.id.tv_verify_code));
@@ -251,7 +274,7 @@ public class PersonalAndMerchantTest {
             assertTrue(url, url.contains("seller_id/1") || url.endsWith("seller/setup/user_id/1"));
         }
 
-        TestSupport.click(centre.findViewById(R.id.ll_seller_hexiao));
+        writeOffBy(centre, "扫一扫");
         assertEquals(Manifest.permission.CAMERA, shadowOf(centre).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(centre).getNextStartedActivity().getAction());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -266,9 +289,9 @@ public class PersonalAndMerchantTest {
         TestSupport.await(() -> text(centre, R.id.tv_wait_send).equals("1"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("300002"));
 
-        assertEquals("该券码已核销", writeOff("300002"));
-        assertEquals("券码无效", writeOff("999999"));
-        assertEquals("操作成功", writeOff("300003"));
+        assertEquals("该券码已核销", writeOff(centre, "300002"));
+        assertEquals("券码无效", writeOff(centre, "999999"));
+        assertEquals("操作成功", writeOff(centre, "300003"));
         TestSupport.pull(centre.findViewById(R.id.refreshLayout));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TestSupport.await(() -> text(centre, R.id.tv_wait_send).equals("0"));

@@ -238,7 +238,8 @@ public class RedPacketFormsTest {
         assertTrue(packets.toString().contains("周末快乐"));
 
         fill(page, "大红包", "500", "5");
-        submitAndPay(page, R.id.rl_account_pay);
+        pay = submitAndPay(page, R.id.rl_account_pay);
+        assertEquals("余额   【￥190.00】", text(pay.getWindow().getDecorView(), R.id.tv_pay_account));
         TestSupport.await(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("190.00", balance("1"));
 
@@ -259,5 +260,9 @@ public class RedPacketFormsTest {
         assertEquals("194.00", balance("1"));
         assertTrue(backend.post("index/index", "user_id=3").toString().contains("只给小红"));
         assertFalse(backend.post("index/index", "user_id=2&latitude=30.2745&longitude=120.1620").toString().contains("只给小红"));
+        type(page, R.id.et_user_id, "3");
+        fill(page, "再给小红", "6", null);
+        Dialog pay = submitAndPay(page, R.id.rl_account_pay);
+        assertEquals("余额   【￥194.00】", text(pay.getWindow().getDecorView(), R.id.tv_pay_account));
     }
 }

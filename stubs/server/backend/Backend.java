@@ -114,7 +114,8 @@ public class Backend {
                 if (!mobile.matches("1[3-9][0-9]{9}")) throw new Refusal("手机号格式错误");
                 String code = String.valueOf(1000 + random.nextInt(9000));
                 codes.put(mobile, code);
-                return new JSONObject().put("code", code).put("mobile", mobile);
+                System.out.println("SMS to " + mobile + ": " + code);
+                return new JSONObject().put("mobile", mobile);
             }
             case "login/reg": {
                 checkCode(f.get("mobile"), f.get("code"));
@@ -551,6 +552,11 @@ public class Backend {
         double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 2 * 6371000 * Math.asin(Math.sqrt(h));
+    }
+
+    /** The last code sent by SMS to the number and not yet used, as its phone would read it. */
+    public synchronized String sentCode(String mobile) {
+        return codes.get(mobile);
     }
 
     private void checkCode(String mobile, String code) {

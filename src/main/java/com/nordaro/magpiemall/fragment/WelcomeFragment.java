@@ -21,6 +21,7 @@ public class WelcomeFragment extends Fragment implements View.OnClickListener {
 
     View view = null;
     int imgId;
+    boolean entered;
 
     @Override
     public View onCreateView(LayoutInflater
@@ -45,6 +46,7 @@ public class WelcomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (v.getTag().equals("enter")) {
+            entered = true;
             if (TextUtils.isEmpty(SharePreferenceUtils.getString("token"))) {
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
                 startActivity(intent);
@@ -61,8 +63,10 @@ public class WelcomeFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onPause() {
         super.onPause();
-        SpUtils.putBoolean(getActivity(), "first_open", true);
-        getActivity().finish();
+        if (entered) {
+            SpUtils.putBoolean(getActivity(), "first_open", true);
+            getActivity().finish();
+        }
     }
     private void enterMainActivity() {
         Intent intent = new Intent(getContext(), MainActivity.class);

@@ -189,6 +189,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showLongToast("登录失败");
                 }
 
                return null;
@@ -273,6 +274,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtils.showLongToast("登录失败");
                 }
                 return object;
             }

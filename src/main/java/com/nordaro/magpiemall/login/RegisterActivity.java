@@ -122,7 +122,7 @@ public class RegisterActivity extends AppCompatActivity {
         params.put("yz_code", code);
         params.put("yz_mobile", mobile);
 
-        Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/login/bindMobile", params, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/login/bindMobile", params, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
 
@@ -163,7 +163,7 @@ public class RegisterActivity extends AppCompatActivity {
         map.put("yz_code", code);
         map.put("yz_moblie", mobile);
 
-        Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/login/forgotPwd", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/login/forgotPwd", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
 
@@ -209,7 +209,7 @@ public class RegisterActivity extends AppCompatActivity {
         Map<String, String> map = new HashMap<>();
         map.put("mobile", etRegisterPhone.getText().toString());
 
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/login/getCode", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/login/getCode", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
 
@@ -223,7 +223,6 @@ public class RegisterActivity extends AppCompatActivity {
                     String code = object.getString("code");
                     if (code.equals("1")) {
                         JSONObject reginfo = new JSONObject(object.getString("data"));
-                        RegisterActivity.this.code = reginfo.getString("code");
                         RegisterActivity.this.mobile = reginfo.getString("mobile");
                         ToastUtils.showLongToast("获取验证码成功");
                     } else {
@@ -257,7 +256,7 @@ public class RegisterActivity extends AppCompatActivity {
         map.put("password", etRegisterPwd.getText().toString());
         map.put("yz_code", code);
         map.put("yz_moblie", mobile);
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/login/reg", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/login/reg", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
 
@@ -298,7 +297,7 @@ public class RegisterActivity extends AppCompatActivity {
         map.put("time", LoginActivity.getTime());
         map.put("rand", LoginActivity.getrand() + "");
 
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/token/tokenyy", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/token/tokenyy", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
 
@@ -354,7 +353,7 @@ public class RegisterActivity extends AppCompatActivity {
         map.put("lon", SharePreferenceSingleUtils.getString("current_lng"));
         map.put("lat", SharePreferenceSingleUtils.getString("current_lat"));
 
-        Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/login/login", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/login/login", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 ToastUtils.showLongToast("自动登录" + result);

@@ -108,4 +108,11 @@ public class AdvtiseMentActivity extends AppCompatActivity implements View.OnCli
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the ad (back, or the tap) ends its countdown and the pending jump.
+        timer.cancel();
+        handler.removeCallbacks(runnable);
+    }
 }

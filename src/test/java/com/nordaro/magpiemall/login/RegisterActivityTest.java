@@ -40,11 +40,16 @@ public class RegisterActivityTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** Asks for a code for the number and waits for the stand-in's answer. */
-    private static void getCode(final RegisterActivity activity, String mobile) throws Exception {
+    /**
+     * Asks for a code for the number, waits for the stand-in's answer and returns the code as the
+     * phone receives it by SMS: the answer itself does not carry it to the app.
+     */
+    private String getCode(RegisterActivity activity, String mobile) throws Exception {
         type(activity, R.id.et_register_phone, mobile);
         TestSupport.click(activity.findViewById(R.id.tv_get_code));
-        TestSupport.await(() -> activity.code != null);
+        TestSupport.await(() -> "获取验证码成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(activity.code);
+        return backend.backend.sentCode(mobile);
     }
 
     private static void submit(RegisterActivity activity, String code, String password) {
@@ -60,14 +65,14 @@ public class RegisterActivityTest {
         TestSupport.click(activity.findViewById(R.id.tv_get_code));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
 
-        getCode(activity, "13900000009");
+        String code = getCode(activity, "13900000009");
         TextView getCode = activity.findViewById(R.id.tv_get_code);
         assertEquals("60秒后重新获取", getCode.getText().toString());
         assertFalse(getCode.isClickable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("59秒后重新获取", getCode.getText().toString());
 
-        submit(activity, activity.code, "abc123");
+        submit(activity, code, "abc123");
         TestSupport.await(() -> activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
@@ -77,8 +82,8 @@ public class RegisterActivityTest {
     @Test
     public void wrongCodeIsRefusedWithTheServersMessage() throws Exception {
         final RegisterActivity activity = open(1, null);
-        getCode(activity, "13900000009");
-        submit(activity, activity.code.equals("1111") ? "2222" : "1111", "abc123");
+        String code = getCode(activity, "13900000009");
+        submit(activity, code.equals("1111") ? "2222" : "1111", "abc123");
         TestSupport.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -88,8 +93,7 @@ public class RegisterActivityTest {
     public void forgottenPasswordIsReplacedAndWorksAtTheNextLogin() throws Exception {
         final RegisterActivity activity = open(2, null);
         assertEquals("忘记密码", ((TextView) activity.findViewById(R.id.tv_page_type)).getText().toString());
-        getCode(activity, "13800000001");
-        submit(activity, activity.code, "newpass");
+        submit(activity, getCode(activity, "13800000001"), "newpass");
         TestSupport.await(() -> activity.isFinishing());
         assertEquals("重置成功", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -103,8 +107,7 @@ public class RegisterActivityTest {
     public void bindingAPhoneToTheUserOpensMainActivity() throws Exception {
         final RegisterActivity activity = open(3, "2");
         assertEquals("绑定手机号", ((TextView) activity.findViewById(R.id.tv_page_type)).getText().toString());
-        getCode(activity, "13700000002");
-        submit(activity, activity.code, "bind12");
+        submit(activity, getCode(activity, "13700000002"), "bind12");
         TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.nordaro.magpiemall.MainActivity;
 import com.nordaro.magpiemall.R;
@@ -46,5 +47,17 @@ public class AdvtiseMentActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(splash.getNextStartedActivity());
+    }
+
+    @Test
+    public void backDuringTheAdOpensNothingLater() {
+        ActivityController<AdvtiseMentActivity> controller = Robolectric.buildActivity(AdvtiseMentActivity.class).setup();
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }

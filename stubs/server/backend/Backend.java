@@ -554,6 +554,11 @@ public class Backend {
         return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
+    /** The seller applications recorded so far, as the reviewer reads them. */
+    public synchronized JSONArray applications() throws JSONException {
+        return new JSONArray(db.getJSONArray("applications").toString());
+    }
+
     /** The last code sent by SMS to the number and not yet used, as its phone would read it. */
     public synchronized String sentCode(String mobile) {
         return codes.get(mobile);

@@ -123,7 +123,7 @@ public class PersonalFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_personal, container,false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         badgeView = new BadgeView(getActivity());
         return view;
     }
@@ -137,76 +137,76 @@ public class PersonalFragment extends Fragment{
             Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
             switch (view.getId()) {
                 case R.id.slide_miaosha_manage://秒杀管理
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_pintuan_manage://团长管理拼团订单
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/spike/group_order/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/spike/group_order/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_get_coupon://领取优惠券
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/codeList/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/codeList/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.ll_collect://收藏
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/collertion/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/collertion/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.ll_finance://个人报表
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/finance/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/finance/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.ll_notice://消息
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/msg/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/msg/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.tv_look_more://查看全部订单
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/0");
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/0");
                     startActivity(intent);
                     break;
                 case R.id.slide_wait_pay://待付款
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/1");
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/1");
                     startActivity(intent);
                     break;
                 case R.id.slide_wait_send://待提货
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/2");
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/2");
                     startActivity(intent);
                     break;
                 case R.id.slide_wait_receiver://待发货
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/3");
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/3");
                     startActivity(intent);
                     break;
                 case R.id.slide_wait_write://已完成
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/4");
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/order/orderManage/user_id/" + SharePreferenceUtils.getString("user_id") + "/type/4");
                     startActivity(intent);
                     break;
                 case R.id.slide_refund_after_sale://售后
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/order/refund/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/order/refund/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_address_manage://地址管理
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/addressList/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/addressList/user_id/" + SharePreferenceUtils.getString("user_id"));
                     intent.putExtra("inType", "2");
                     startActivity(intent);
                     break;
                 case R.id.user_login://跳转到个人信息页
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/userData/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/userData/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_footprint://足迹
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/footprint/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/footprint/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_about://关于我们
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/about/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/about/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_common_question://常见问题
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/question/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/question/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_commit_suggest:
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/feedback/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/feedback/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.slide_online_service://在线客服
@@ -228,14 +228,14 @@ public class PersonalFragment extends Fragment{
                             .show();
                     break;
                 case R.id.slide_partner://城市合伙人
-                    intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/user/partners/user_id/" + SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/user/partners/user_id/" + SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
                 case R.id.tv_exit_login://退出登录
                     Map<String, String> map = new HashMap<>();
                     if (SharePreferenceUtils.getString("user_id") != null) {
                         map.put("user_id", SharePreferenceUtils.getString("user_id"));
-                        Xutils.getInstance().post_token("http://app.storefront.example/index.php?s=/api/user/logout", map, new Xutils.XCallBack() {
+                        Xutils.getInstance().post_token("https://app.storefront.example/index.php?s=/api/user/logout", map, new Xutils.XCallBack() {
                             @Override
                             public JSONObject onResponse(String result) {
                                 try {
@@ -276,7 +276,7 @@ public class PersonalFragment extends Fragment{
                     getSellerStaus();
                     break;
                 case R.id.ll_haveget:
-                    intent.putExtra("url" ,"http://app.storefront.example/index.php?s=/api/user/hotWallet/user_id/"+ SharePreferenceUtils.getString("user_id"));
+                    intent.putExtra("url" ,"https://app.storefront.example/index.php?s=/api/user/hotWallet/user_id/"+ SharePreferenceUtils.getString("user_id"));
                     startActivity(intent);
                     break;
             }
@@ -293,7 +293,7 @@ public class PersonalFragment extends Fragment{
     private void getSellerStaus() {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post_token("http://app.storefront.example/index.php?s=/api/seller/getSellerStatus", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.storefront.example/index.php?s=/api/seller/getSellerStatus", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 try {
@@ -367,7 +367,7 @@ public class PersonalFragment extends Fragment{
     private void getUserinfo() {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post("http://app.storefront.example/index.php?s=/api/user/index", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.storefront.example/index.php?s=/api/user/index", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 JSONObject object = null;

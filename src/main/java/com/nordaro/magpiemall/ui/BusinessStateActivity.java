@@ -480,6 +480,9 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                               }
                         } catch (Exception e) {
                           e.printStackTrace();
+                          progressHUD.dismiss();
+                          ToastUtils.showLongToast("图片读取失败");
+                          return;
                         }
                     }
                     for (int i=0; this.mPicList2.size()>i; i++) {
@@ -491,6 +494,9 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            progressHUD.dismiss();
+                            ToastUtils.showLongToast("图片读取失败");
+                            return;
                         }
                     }
                     Map<String, String> map = new HashMap<>();
@@ -508,7 +514,7 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                     map.put("longitude", lng);
                     map.put("user_id", SharePreferenceUtils.getString("user_id"));
                     map.put("industry", "" + industry_id);
-                    Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/seller/enterdo", map, new Xutils.XCallBack() {
+                    Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/seller/enterdo", map, new Xutils.XCallBack() {
 
                         @Override
                         public void onCancel(org.xutils.common.Callback.CancelledException cex) {
@@ -539,7 +545,8 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
 
                         @Override
                         public void onFail(String result) {
-
+                            progressHUD.dismiss();
+                            ToastUtils.showLongToast(result);
                         }
 
                     });
@@ -582,7 +589,7 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
     private void getTndustryType() {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/seller/getIndustry", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/seller/getIndustry", map, new Xutils.XCallBack() {
 
             @Override
             public void onCancel(org.xutils.common.Callback.CancelledException cex) {
@@ -598,9 +605,8 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                     String industry_name;
                     for (int i = 0; i < array.length(); i++) {
                         Industry times = new Industry();
-                        industry_id = array.optJSONObject(i).optString("id");
                         industry_name = array.optJSONObject(i).optString("name");
-                        times.setIndustry_id(industry_id);
+                        times.setIndustry_id(array.optJSONObject(i).optString("id"));
                         times.setIndustry_name(industry_name);
                         industries.add(times);
                     }

@@ -120,7 +120,6 @@ public class CommercialTenantActivity extends AppCompatActivity implements View.
                     @Override
                     public void run() {
                         initSellerIndex();
-                        refreshLayout.finishRefresh();
                     }
                 }, 2000);
             }
@@ -139,18 +138,20 @@ public class CommercialTenantActivity extends AppCompatActivity implements View.
         Map<String, String> map = new HashMap<>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         map.put("seller_id", SharePreferenceUtils.getString("seller_id"));
-        Xutils.getInstance().post("http://app.storefront.example/index.php?s=/api/seller/index", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.storefront.example/index.php?s=/api/seller/index", map, new Xutils.XCallBack() {
             @Override
             public void onCancel(final Callback.CancelledException cex) {
             }
 
             @Override
             public void onFail(String result) {
-
+                mRefreshLayout.finishRefresh();
+                ToastUtils.showLongToast(result);
             }
 
             @Override
             public JSONObject onResponse(String result) {
+                mRefreshLayout.finishRefresh();
                 try {
                     JSONObject object = new JSONObject(result);
                     String msg = object.getString("msg");
@@ -195,35 +196,35 @@ public class CommercialTenantActivity extends AppCompatActivity implements View.
                 finish();
                 break;
             case R.id.iv_seller_set:
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/seller/setup/user_id/" + SharePreferenceUtils.getString("user_id"));
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/seller/setup/user_id/" + SharePreferenceUtils.getString("user_id"));
                 startActivity(intent);
                 break;
             case R.id.slide_wait_pay://待支付
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/sellerorder/orderManage/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/sellerorder/orderManage/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
             case R.id.slide_wait_send://待配送
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/sellerorder/orderManage/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/sellerorder/orderManage/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
             case R.id.slide_wait_refund://待退款
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/sellerorder/orderRefund/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/sellerorder/orderRefund/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
             case R.id.ll_seller_order://订单管理
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/sellerorder/orderManage/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/sellerorder/orderManage/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
             case R.id.ll_seller_manage://商品管理
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/sellergoods/manage/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/sellergoods/manage/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
@@ -232,24 +233,24 @@ public class CommercialTenantActivity extends AppCompatActivity implements View.
                 codeTypeBottomDialog();
                 break;
             case R.id.user_login://提现
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/seller/tixian/seller_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/seller/tixian/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
             case R.id.ll_seller_shouhou://售后管理
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/sellerorder/orderRefund/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/sellerorder/orderRefund/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
             case R.id.ll_seller_notice://通知管理
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/seller/seller_info/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/seller/seller_info/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
                 break;
             case R.id.ll_seller_info://商家信息
-                intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/seller/info/user_id/"
+                intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/seller/info/user_id/"
                         + SharePreferenceUtils.getString("user_id") + "/seller_id/"
                         + SharePreferenceUtils.getString("seller_id"));
                 startActivity(intent);
@@ -345,7 +346,7 @@ public class CommercialTenantActivity extends AppCompatActivity implements View.
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         map.put("seller_id", SharePreferenceUtils.getString("seller_id"));
         map.put("off_code", offcode);
-        Xutils.getInstance().post("http://app.storefront.example/index.php?s=/api/share/offCode", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.storefront.example/index.php?s=/api/share/offCode", map, new Xutils.XCallBack() {
             @Override
             public void onCancel(final Callback.CancelledException cex) {
                 Log.d("onCancel“<<<<", "" + cex.getMessage());

@@ -52,7 +52,6 @@ public class InputCodeActivity extends AppCompatActivity {
                 break;
             case R.id.tv_verify_code:
                 getCode();
-                finish();
                 break;
         }
     }
@@ -61,7 +60,7 @@ public class InputCodeActivity extends AppCompatActivity {
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         map.put("seller_id", SharePreferenceUtils.getString("seller_id"));
         map.put("off_code", etVerifyCode.getText().toString());
-        Xutils.getInstance().post("http://app.storefront.example/index.php?s=/api/share/offCode", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.storefront.example/index.php?s=/api/share/offCode", map, new Xutils.XCallBack() {
             @Override
             public void onCancel(final Callback.CancelledException cex) {
                 Log.d("onCancel“<<<<", "" + cex.getMessage());
@@ -81,6 +80,7 @@ public class InputCodeActivity extends AppCompatActivity {
                     if (object.getString("code").equals("1")) {
                             JSONObject order = object.getJSONObject("data");
                         ToastUtils.showLongToast(msg);
+                        finish();
                     } else {
                         ToastUtils.showLongToast(msg);
                     }

@@ -39,6 +39,7 @@ import com.nordaro.magpiemall.ui.SettleAdvActivity;
 import com.nordaro.magpiemall.ui.UnderReviewActivity;
 import com.nordaro.magpiemall.utils.SharePreferenceGuideUtils;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
+import com.nordaro.magpiemall.utils.Xutils;
 import com.nordaro.magpiemall.view.BadgeView;
 
 import java.io.File;
@@ -204,6 +205,10 @@ public class PersonalAndMerchantTest {
         assertEquals(3, industries.getAdapter().getCount());
         TestSupport.click(industries.getAdapter().getView(1, null, industries));
         assertEquals("生鲜果蔬", text(form, R.id.tv_seller_industry));
+        final Dialog chosen = ShadowDialog.getLatestDialog();
+        TestSupport.click(form.findViewById(R.id.tv_seller_industry));
+        TestSupport.await(() -> ShadowDialog.getLatestDialog() != chosen && ShadowDialog.getLatestDialog().isShowing());
+        TestSupport.click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_cancel));
 
         TestSupport.click(form.findViewById(R.id.tv_seller_address));
         Intent map = shadowOf(form).getNextStartedActivity();
@@ -221,10 +226,19 @@ public class PersonalAndMerchantTest {
         TestSupport.click(form.findViewById(R.id.btn_submit));
         assertEquals("请输入店铺简介", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(R.id.et_seller_introduce)).setText("新鲜水果");
+        System.setProperty(Xutils.HOST_PROPERTY, "http://127.0.0.1:1");
+        ShadowToast.reset();
+        TestSupport.click(form.findViewById(R.id.btn_submit));
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(form.isFinishing());
+
+        System.setProperty(Xutils.HOST_PROPERTY, backend.backend.url());
         TestSupport.click(form.findViewById(R.id.btn_submit));
         assertEquals(UnderReviewActivity.class.getName(), next(form).getComponent().getClassName());
         assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
         assertEquals("1", backend.post("seller/getSellerStatus", "user_id=5").getJSONObject("data").getString("state"));
+        assertEquals("2", backend.backend.applications().getJSONObject(0).getString("industry"));
     }
 
     /** Opens the write-off entry and picks the way in its sheet. */
@@ -249,8 +263,8 @@ public class PersonalAndMerchantTest {
         ((EditText) input.findViewById(R.id.et_verify_code)).setText(code);
         ShadowToast.reset();
         TestSupport.click(input.findViewById(R.id.tv_verify_code));
-        assertTrue(input.isFinishing());
         TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(ShadowToast.getTextOfLatestToast().equals("操作成功"), input.isFinishing());
         return ShadowToast.getTextOfLatestToast();
     }
 

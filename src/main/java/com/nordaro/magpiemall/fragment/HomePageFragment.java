@@ -163,7 +163,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
             view = inflater.inflate(R.layout.fragment_home_page, container, false);
             initUI(view);
         }
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         progressHUD = ZProgressHUD.getInstance(getActivity());
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -218,6 +218,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
     @Override
     public void onPause() {
         super.onPause();
+        unregisterShakeListener();
     }
 
     private void unregisterShakeListener() {
@@ -256,7 +257,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         map.put("longitude", SharePreferenceSingleUtils.getString("current_lng"));
         map.put("latitude", SharePreferenceSingleUtils.getString("current_lat"));
-        Xutils.getInstance().post_token("http://app.mall.example/index.php?s=/api/index/index", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.mall.example/index.php?s=/api/index/index", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 progressHUD.dismiss();
@@ -305,7 +306,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
     private void initBarrage() {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post_token("http://app.mall.example/index.php?s=/api/index/barrage", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.mall.example/index.php?s=/api/index/barrage", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 JSONObject jSONObject;
@@ -427,6 +428,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
         rvFoot.setLayoutManager(layoutManager);
         rvFoot.setHasFixedSize(true);
         layoutManager.setPostLayoutListener(new CarouselZoomPostLayoutListener());
+        rvFoot.clearOnScrollListeners();
         rvFoot.addOnScrollListener(new CenterScrollListener());
     }
 
@@ -611,7 +613,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         map.put("longitude", SharePreferenceSingleUtils.getString("current_lng"));
         map.put("latitude", SharePreferenceSingleUtils.getString("current_lat"));
-        Xutils.getInstance().post_token("http://app.mall.example/index.php?s=/api/index/oneBag", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.mall.example/index.php?s=/api/index/oneBag", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 progressHUD.dismiss();
@@ -654,6 +656,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    isOpening = false;
                 }
                 return null;
             }
@@ -664,6 +667,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
             public void onFail(String result) {
                 Log.d("onFail：<<<<", "" + result);
                 ToastUtils.showLongToast(result);
+                isOpening = false;
             }
 
             @Override
@@ -763,7 +767,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     Map<String, String> map = new HashMap<>();
                     map.put("user_id", SharePreferenceUtils.getString("user_id"));
                     map.put("id", dataList_foot.get(position).getId() + "");
-                    Xutils.getInstance().post_token("http://app.mall.example/index.php?s=/api/index/getRedbag", map, new Xutils.XCallBack() {
+                    Xutils.getInstance().post_token("https://app.mall.example/index.php?s=/api/index/getRedbag", map, new Xutils.XCallBack() {
                         @Override
                         public JSONObject onResponse(String result) {
 
@@ -784,10 +788,10 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                                         if (status.equals("1")) {
                                             Intent intent = new Intent(mContext, MlBaseWebViewActivity.class);
                                             if (type.equals("1")) {
-                                                intent.putExtra("url", "http://app.mall.example/index.php?s=/api/shophome/index/seller_id/" + dataList_foot.get(position).getSeller_id() + "/user_id/" + SharePreferenceUtils.getString("user_id"));
+                                                intent.putExtra("url", "https://app.mall.example/index.php?s=/api/shophome/index/seller_id/" + dataList_foot.get(position).getSeller_id() + "/user_id/" + SharePreferenceUtils.getString("user_id"));
                                                 intent.putExtra("enterType", "1");
                                             } else if (type.equals("2")) {
-                                                intent.putExtra("url", "http://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/" + SharePreferenceUtils.getString("user_id") + "/id/" + dataList_foot.get(position).getId());
+                                                intent.putExtra("url", "https://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/" + SharePreferenceUtils.getString("user_id") + "/id/" + dataList_foot.get(position).getId());
                                             }
                                             mContext.startActivity(intent);
                                         } else if (status.equals("0")) {
@@ -837,7 +841,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
             Map<String, String> map = new HashMap<>();
             map.put("user_id", SharePreferenceUtils.getString("user_id"));
             map.put("id", orderid);
-            Xutils.getInstance().post_token("http://app.mall.example/index.php?s=/api/index/setRedbag", map, new Xutils.XCallBack() {
+            Xutils.getInstance().post_token("https://app.mall.example/index.php?s=/api/index/setRedbag", map, new Xutils.XCallBack() {
                 @Override
                 public JSONObject onResponse(String result) {
                     JSONObject jSONObject = null;
@@ -855,18 +859,18 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                             if (status.equals("1")) {
                                 //跳转 已领完
                                 if (type.equals("1")) {
-                                    intent.putExtra("url", "http://app.mall.example/index.php?s=/api/shophome/index/seller_id/" + sellerid + "/user_id/" + SharePreferenceUtils.getString("user_id") + "/bag_id/" + id);
+                                    intent.putExtra("url", "https://app.mall.example/index.php?s=/api/shophome/index/seller_id/" + sellerid + "/user_id/" + SharePreferenceUtils.getString("user_id") + "/bag_id/" + id);
                                     intent.putExtra("enterType", "1");
                                 } else if (type.equals("2")) {
-                                    intent.putExtra("url", "http://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/" + SharePreferenceUtils.getString("user_id") + "/id/" + orderid);
+                                    intent.putExtra("url", "https://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/" + SharePreferenceUtils.getString("user_id") + "/id/" + orderid);
                                 }
                             } else if (status.equals("0")) {
                                 //跳转 未领完
                                 if (type.equals("1")) {
-                                    intent.putExtra("url", "http://app.mall.example/index.php?s=/api/shophome/index/seller_id/" + sellerid + "/user_id/" + SharePreferenceUtils.getString("user_id") + "/bag_id/" + id);
+                                    intent.putExtra("url", "https://app.mall.example/index.php?s=/api/shophome/index/seller_id/" + sellerid + "/user_id/" + SharePreferenceUtils.getString("user_id") + "/bag_id/" + id);
                                     intent.putExtra("enterType", "1");
                                 } else if (type.equals("2")) {
-                                    intent.putExtra("url", "http://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/" + SharePreferenceUtils.getString("user_id") + "/id/" + orderid);
+                                    intent.putExtra("url", "https://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/" + SharePreferenceUtils.getString("user_id") + "/id/" + orderid);
                                 }
                             }
                             mContext.startActivity(intent);
@@ -967,6 +971,12 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     iv_open_red.startAnimation(rotateAnimation);
                     mediaPlayer = MediaPlayer.create(ActivityManagers.getInstance().getTopActivity(), R.raw.bird);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        @Override
+                        public void onCompletion(MediaPlayer mp) {
+                            mp.release();
+                        }
+                    });
                     mediaPlayer.start();
                     new Handler().postDelayed(new Runnable(){
 

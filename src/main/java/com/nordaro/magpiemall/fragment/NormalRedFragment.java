@@ -164,7 +164,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = getLayoutInflater().inflate(R.layout.fragment_normal_red, null);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -230,7 +230,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
     private void initdata() {
         Map<String, String> params=new HashMap<>();
         params.put("user_id",SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/user/index", params, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/user/index", params, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 try {
@@ -279,6 +279,8 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastUtils.showLongToast("图片读取失败");
+                return;
             }
         }
 
@@ -296,7 +298,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
         params.put("user","0");
         params.put("is_seller",""+redtype);
         params.put("img", jsonStrEncoded);
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/redbag/addRedbag", params, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/redbag/addRedbag", params, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 try {
@@ -687,7 +689,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
     private void getsellerstate(){
         Map<String, String> params=new HashMap<>();
         params.put("user_id",SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/seller/getSellerStatus", params, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/seller/getSellerStatus", params, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 try {
@@ -845,7 +847,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
         params.put("user_id",SharePreferenceUtils.getString("user_id"));
         params.put("no", SharePreferenceUtils.getString("no"));
         params.put("type", type+"");
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/redbag/pay", params, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/redbag/pay", params, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
                 try {

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -55,6 +56,7 @@ public class HomePageFragmentTest {
 
     private final List<DataSource> sounds = new ArrayList<>();
     private Sensor accelerometer;
+    private ActivityController<MainActivity> controller;
 
     /** The user 13800000001 (id 1) has logged in at Wulin Square, where two paid packets reach. */
     @Before
@@ -73,8 +75,9 @@ public class HomePageFragmentTest {
         shadowOf(sensors).addSensor(accelerometer);
     }
 
-    private static MainActivity openHomePage() throws Exception {
-        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity openHomePage() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        final MainActivity activity = controller.get();
         TestSupport.await(() -> packets(activity).getAdapter() != null
                 || activity.findViewById(R.id.is_have_red).getVisibility() == View.VISIBLE);
         return activity;
@@ -150,7 +153,7 @@ public class HomePageFragmentTest {
         assertEquals(1, sounds.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals("http://app.mall.example/index.php?s=/api/shophome/index/seller_id/1/user_id/1/bag_id/2", startedUrl(activity));
+        assertEquals("https://app.mall.example/index.php?s=/api/shophome/index/seller_id/1/user_id/1/bag_id/2", startedUrl(activity));
         assertFalse(dialog.isShowing());
         String balance = backend.post("user/index", "user_id=1").getJSONObject("data").getString("yeprice");
         assertTrue(balance, Double.parseDouble(balance) > 200);
@@ -158,7 +161,7 @@ public class HomePageFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TestSupport.click(card(activity, "大家一起抢").findViewById(R.id.open_red_pack));
         TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals("http://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/1/id/1", startedUrl(activity));
+        assertEquals("https://app.mall.example/index.php?s=/api/shopredbag/redbaglist/user_id/1/id/1", startedUrl(activity));
     }
 
     @Test
@@ -171,18 +174,31 @@ public class HomePageFragmentTest {
         backend.post("index/setRedbag", "user_id=1&id=2");
         TestSupport.click(dialog.findViewById(R.id.btn_cancel));
 
-        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                .setValues(new float[]{25, 5, 9.8f}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+        shake(activity, 25);
         assertEquals(1, sounds.size());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestSupport.await(() -> "暂无未领取红包".equals(ShadowToast.getTextOfLatestToast()));
+
+        controller.pause();
+        shake(activity, -25);
+        assertEquals(1, sounds.size());
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        shake(activity, -25);
+        assertEquals(2, sounds.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         SharePreferenceUtils.put("token", "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         TestSupport.click(activity.findViewById(R.id.rl_red_banner));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void shake(MainActivity activity, float x) {
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[]{x, 5, 9.8f}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
     }
 
     @Test

@@ -163,7 +163,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
             view = inflater.inflate(R.layout.fragment_home_page, container, false);
             initUI(view);
         }
-        unbinder = ButterKnife.bind(this, view);
+        ButterKnife.bind(this, view);
         progressHUD = ZProgressHUD.getInstance(getActivity());
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

@@ -123,7 +123,7 @@ public class PersonalFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_personal, container,false);
-        unbinder = ButterKnife.bind(this, view);
+        ButterKnife.bind(this, view);
         badgeView = new BadgeView(getActivity());
         return view;
     }

@@ -175,7 +175,7 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = getLayoutInflater().inflate(R.layout.fragment_specify_red, null);
-        unbinder = ButterKnife.bind(this, view);
+        ButterKnife.bind(this, view);
         // EventBus throws if the same subscriber registers twice. onCreateView can run again on
         // this instance while it is still registered, because unregistering only happens in
         // onDestroy.

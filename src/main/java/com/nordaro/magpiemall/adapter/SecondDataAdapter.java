@@ -54,7 +54,7 @@ public class SecondDataAdapter extends ArrayAdapter<SecondCategory> {
                 Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
                 // user_id is read when the row is tapped, not when it is bound; the goods id and
                 // user id fill path segments of the details page URL.
-                intent.putExtra("url", "http://shop.example/index.php?s=/api/shophome/details/goods_id/" + cat.getGoods_id() + "/user_id/" + SharePreferenceUtils.getString("user_id"));
+                intent.putExtra("url", "https://shop.example/index.php?s=/api/shophome/details/goods_id/" + cat.getGoods_id() + "/user_id/" + SharePreferenceUtils.getString("user_id"));
                 mContext.startActivity(intent);
             }
         });

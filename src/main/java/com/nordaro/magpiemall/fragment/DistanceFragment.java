@@ -83,10 +83,13 @@ public class DistanceFragment extends Fragment {
         map.put("longitude", SharePreferenceSingleUtils.getString("current_lng"));
         map.put("latitude", SharePreferenceSingleUtils.getString("current_lat"));
         map.put("type","1");
-        Xutils.getInstance().post("http://app.storefront.example/index.php?s=/api/shop/index", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.storefront.example/index.php?s=/api/shop/index", map, new Xutils.XCallBack() {
             @RequiresApi(api = 23)
             @Override
             public JSONObject onResponse(String result) {
+                if (getActivity() == null) {
+                    return null;
+                }
                 try {
                     JSONObject object = new JSONObject(result);
                     JSONObject mjsonobg = new JSONObject(object.getString("data"));
@@ -212,7 +215,7 @@ public class DistanceFragment extends Fragment {
             ImageView iv_img = (ImageView) view.findViewById(R.id.iv_img);
             LinearLayout ll = (LinearLayout) view.findViewById(R.id.ll);
             LinearLayout layout = (LinearLayout) view.findViewById(R.id.ll2);
-            tv_money2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_money2.getPaint().setFlags(tv_money2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             try {
                 String goods_price = chshopList.getJSONObject(position).getString("goods_price");
                 String line_price = chshopList.getJSONObject(position).getString("line_price");
@@ -237,7 +240,7 @@ public class DistanceFragment extends Fragment {
                     Log.d("h_bl", "屏幕宽度（dp）：" + screenWidth);
                     Log.d("h_bl", "屏幕高度（dp）：" + screenHeight);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-                    params.width = (screenWidth - 40) / 3;
+                    params.width = (width - 40) / 3;
                     params.height = params.width;
                     ll.setLayoutParams(params);
                     RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(5)).override(300, 300).fitCenter()
@@ -252,7 +255,7 @@ public class DistanceFragment extends Fragment {
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
                         try {
-                            intent.putExtra("url","http://app.storefront.example/index.php?s=/api/shophome/details/goods_id/" + chshopList.getJSONObject(position).getString("goods_id")
+                            intent.putExtra("url","https://app.storefront.example/index.php?s=/api/shophome/details/goods_id/" + chshopList.getJSONObject(position).getString("goods_id")
                                     + "/user_id/" + SharePreferenceUtils.getString("user_id"));
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -334,7 +337,7 @@ public class DistanceFragment extends Fragment {
                   @Override
                   public void onClick(View v) {
                       Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
-                      intent.putExtra("url", "http://app.storefront.example/index.php?s=/api/shophome/index/seller_id/" + wxappid + "/user_id/" + SharePreferenceUtils.getString("user_id"));
+                      intent.putExtra("url", "https://app.storefront.example/index.php?s=/api/shophome/index/seller_id/" + wxappid + "/user_id/" + SharePreferenceUtils.getString("user_id"));
                       mContext.startActivity(intent);
                   }
               });
@@ -354,7 +357,7 @@ public class DistanceFragment extends Fragment {
                    Map<String,String> map = new HashMap<>();
                    map.put("user_id",SharePreferenceUtils.getString("user_id"));
                    map.put("seller_id",wxappid);
-                   Xutils.getInstance().post("http://app.storefront.example/index.php?s=/api/shop/fabulous", map, new Xutils.XCallBack() {
+                   Xutils.getInstance().post("https://app.storefront.example/index.php?s=/api/shop/fabulous", map, new Xutils.XCallBack() {
                        @Override
                        public JSONObject onResponse(String result) {
 
@@ -407,6 +410,8 @@ public class DistanceFragment extends Fragment {
               if (goods.length()>0){
                   ChShopAdapter mchShopAdapter = new ChShopAdapter(getActivity(),goods);
                   horizontal_list.setAdapter(mchShopAdapter);
+              } else {
+                  horizontal_list.setAdapter(null);
               }
           } catch (JSONException e) {
               e.printStackTrace();

@@ -292,7 +292,7 @@ public class EmptyFragment extends Fragment {
         public void onBindViewHolder(QiangDouAdapter.RecyclerHolder holder, int position) {
 
             holder.tvName.setText(dataList_foot.get(position).getGoods_name());
-            holder.tv_money2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tv_money2.getPaint().setFlags(holder.tv_money2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.tv_money.setText("￥" + dataList_foot.get(position).getPrice());
             holder.tv_money2.setText("￥" + dataList_foot.get(position).getLine_price());
             holder.tv_main_text.setText("库存" + dataList_foot.get(position).getStock_num() + "件");

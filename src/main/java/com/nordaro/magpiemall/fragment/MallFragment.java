@@ -78,10 +78,13 @@ public class MallFragment extends Fragment {
         Map<String, String> map = new HashMap<String, String>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         //goods数组查看
-        Xutils.getInstance().post("http://app.shop-server.example/index.php?s=/api/shop/shopping", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://app.shop-server.example/index.php?s=/api/shop/shopping", map, new Xutils.XCallBack() {
 
             @Override
             public JSONObject onResponse(String result) {
+                if (getActivity() == null) {
+                    return null;
+                }
                 try {
                     JSONObject object = new JSONObject(result);
                     jsonArray = object.getJSONArray("data");

@@ -102,7 +102,7 @@ public class PinTuanFragment extends Fragment {
             final GoodsBean goods = dataList.get(position);
             holder.tvName.setText(goods.getGoods_name());
             holder.tvMoney.setText("￥" + goods.getPrice());
-            holder.tvMoney2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tvMoney2.getPaint().setFlags(holder.tvMoney2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             holder.tvMoney2.setText("￥" + goods.getLine_price());
             holder.tvStock.setText("库存" + goods.getStock_num() + "件");
             holder.tvPeople.setText(goods.getPt_people() + "人团");

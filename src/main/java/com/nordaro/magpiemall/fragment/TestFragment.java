@@ -59,6 +59,7 @@ public class TestFragment extends Fragment implements CommonTabPagerAdapter.TabP
     AppBarLayout appbar;
     ViewPager vp;
     private boolean isStop=false;
+    private boolean isPlaying=false;
     private int previousPosition=0;
     JSONArray mi;
     List<ImageView> mImageList;
@@ -69,7 +70,7 @@ public class TestFragment extends Fragment implements CommonTabPagerAdapter.TabP
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_test, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         // The guard is needed because EventBus throws when an already registered subscriber
         // registers again. The view can be created more than once while the fragment lives.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -104,7 +105,7 @@ public class TestFragment extends Fragment implements CommonTabPagerAdapter.TabP
         switch (view.getId()){
             case R.id.tv_search:
                 intent = new Intent(getContext(), MlBaseWebViewActivity.class);
-                intent.putExtra("url", "http://shop.example/index.php?s=/api/share/search/user_id/"+ SharePreferenceUtils.getString("user_id"));
+                intent.putExtra("url", "https://shop.example/index.php?s=/api/share/search/user_id/"+ SharePreferenceUtils.getString("user_id"));
                 getActivity().startActivity(intent);
                 break;
             default:
@@ -141,6 +142,7 @@ public class TestFragment extends Fragment implements CommonTabPagerAdapter.TabP
                 }
                 MPagerAdapter mAdapter = new MPagerAdapter(mImageList,vp);
                 vp.setAdapter(mAdapter);
+                vp.removeOnPageChangeListener(this);
                 vp.addOnPageChangeListener(this);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -153,6 +155,10 @@ public class TestFragment extends Fragment implements CommonTabPagerAdapter.TabP
      * itself runs on the UI thread.
      */
     private void autoPlayView() {
+        if (isPlaying) {
+            return;
+        }
+        isPlaying = true;
         new Thread(new Runnable() {
             @Override
             public void run() {

@@ -75,9 +75,12 @@ public class humanQiFragment extends Fragment {
         params.put("longitude", SharePreferenceSingleUtils.getString("current_lng"));
         params.put("latitude",SharePreferenceSingleUtils.getString("current_lat"));
         params.put("type","2");
-        Xutils.getInstance().post("http://shop-api.example/index.php?s=/api/shop/index", params, new Xutils.XCallBack() {
+        Xutils.getInstance().post("https://shop-api.example/index.php?s=/api/shop/index", params, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
+                if (getActivity() == null) {
+                    return null;
+                }
                 try {
                     JSONObject jsonObject=new JSONObject(result);
                     JSONObject datas=jsonObject.getJSONObject("data");
@@ -200,7 +203,7 @@ public class humanQiFragment extends Fragment {
             ImageView iv_img = view.findViewById(R.id.iv_img);  //商品图片
             LinearLayout ll=view.findViewById(R.id.ll);         //image的父类id
 
-            tv_money2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_money2.getPaint().setFlags(tv_money2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             // 获取商品的信息
             String goods_price = null;
@@ -254,7 +257,7 @@ public class humanQiFragment extends Fragment {
 
                         Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
                         try {
-                            intent.putExtra("url","http://shop-api.example/index.php?s=/api/shophome/details/goods_id/"+chshopList.getJSONObject(position).getString("goods_id")+ "/user_id/" + SharePreferenceUtils.getString("user_id"));
+                            intent.putExtra("url","https://shop-api.example/index.php?s=/api/shophome/details/goods_id/"+chshopList.getJSONObject(position).getString("goods_id")+ "/user_id/" + SharePreferenceUtils.getString("user_id"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -367,7 +370,7 @@ public class humanQiFragment extends Fragment {
                         Map<String, String> params = new HashMap<>();
                         params.put("user_id", SharePreferenceUtils.getString("user_id"));
                         params.put("seller_id",wxappid);
-                        Xutils.getInstance().post("http://shop-api.example/index.php?s=/api/shop/fabulous", params, new Xutils.XCallBack() {
+                        Xutils.getInstance().post("https://shop-api.example/index.php?s=/api/shop/fabulous", params, new Xutils.XCallBack() {
                             @Override
                             public JSONObject onResponse(String result) {
                                 try {
@@ -429,7 +432,7 @@ public class humanQiFragment extends Fragment {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
-                        intent.putExtra("url","http://shop-api.example/index.php?s=/api/shophome/index/seller_id/" +wxappid + "/user_id/" + SharePreferenceUtils.getString("user_id"));
+                        intent.putExtra("url","https://shop-api.example/index.php?s=/api/shophome/index/seller_id/" +wxappid + "/user_id/" + SharePreferenceUtils.getString("user_id"));
                         mContext.startActivity(intent);
                     }
                 });
@@ -439,6 +442,8 @@ public class humanQiFragment extends Fragment {
                 if (goods.length()>0) {
                     ChShopAdapter mchShopAdapter = new ChShopAdapter(getActivity(), goods);
                     horizontal_list.setAdapter(mchShopAdapter);
+                } else {
+                    horizontal_list.setAdapter(null);
                 }
 
             } catch (JSONException e) {

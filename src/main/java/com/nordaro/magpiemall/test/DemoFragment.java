@@ -116,7 +116,7 @@ public class DemoFragment extends Fragment {
             map.put("longitude", SharePreferenceSingleUtils.getString("current_lng"));
             map.put("latitude", SharePreferenceSingleUtils.getString("current_lat"));
             map.put("type", type);
-            Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/shop/index", map, new Xutils.XCallBack() {
+            Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/shop/index", map, new Xutils.XCallBack() {
                 @RequiresApi(api = Build.VERSION_CODES.M)
                 @Override
                 public JSONObject onResponse(String result) {
@@ -168,7 +168,7 @@ public class DemoFragment extends Fragment {
             map.put("longitude", SharePreferenceSingleUtils.getString("current_lng"));
             map.put("latitude", SharePreferenceSingleUtils.getString("current_lat"));
             map.put("type", type);
-            Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/shop/index", map, new Xutils.XCallBack() {
+            Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/shop/index", map, new Xutils.XCallBack() {
                 @RequiresApi(api = Build.VERSION_CODES.M)
                 @Override
                 public JSONObject onResponse(String result) {
@@ -222,6 +222,9 @@ public class DemoFragment extends Fragment {
     }
 
     private void initAdapter(List<String> datas) {
+        if (getActivity() == null) {
+            return;
+        }
         mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new DemoAdapter(R.layout.shop_item, datas);
@@ -280,7 +283,7 @@ public class DemoFragment extends Fragment {
             ImageView iv_img = view.findViewById(R.id.iv_img);
             LinearLayout ll = view.findViewById(R.id.ll);
             LinearLayout ll2 = view.findViewById(R.id.ll2);
-            tv_money2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_money2.getPaint().setFlags(tv_money2.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             try {
                 String goods_price = chshopList.getJSONObject(position).getString("goods_price");
                 String line_price = chshopList.getJSONObject(position).getString("line_price");
@@ -336,7 +339,7 @@ public class DemoFragment extends Fragment {
                     public void onClick(View v) {
                         Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
                         try {
-                            intent.putExtra("url","http://app.shop.example/index.php?s=/api/shophome/details/goods_id/"+chshopList.getJSONObject(position).getString("goods_id")+"/user_id/"+SharePreferenceUtils.getString("user_id"));
+                            intent.putExtra("url","https://app.shop.example/index.php?s=/api/shophome/details/goods_id/"+chshopList.getJSONObject(position).getString("goods_id")+"/user_id/"+SharePreferenceUtils.getString("user_id"));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
@@ -398,7 +401,7 @@ public class DemoFragment extends Fragment {
                     end_text.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
                             Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
-                            intent.putExtra("url","http://app.shop.example/index.php?s=/api/shophome/index/seller_id/"+wxappid1+"/user_id/"+SharePreferenceUtils.getString("user_id"));
+                            intent.putExtra("url","https://app.shop.example/index.php?s=/api/shophome/index/seller_id/"+wxappid1+"/user_id/"+SharePreferenceUtils.getString("user_id"));
                             mContext.startActivity(intent);
                         }
                     });
@@ -414,7 +417,7 @@ public class DemoFragment extends Fragment {
                             Map<String, String> map1 = new HashMap<>();
                             map1.put("user_id", SharePreferenceUtils.getString("user_id"));
                             map1.put("seller_id", wxappid1);
-                            Xutils.getInstance().post("http://app.shop.example/index.php?s=/api/shop/fabulous", map1, new Xutils.XCallBack() {
+                            Xutils.getInstance().post("https://app.shop.example/index.php?s=/api/shop/fabulous", map1, new Xutils.XCallBack() {
                                 @Override
                                 public JSONObject onResponse(String result) {
                                     JSONObject object = null;
@@ -467,6 +470,8 @@ public class DemoFragment extends Fragment {
                 if (goods.length()>0){
                     mchShopAdapter = new ChShopAdapter(getActivity(), goods);
                     horizontal_list.setAdapter(mchShopAdapter);
+                } else {
+                    horizontal_list.setAdapter(null);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 
 /**
- * A list that lays its adapter's views side by side and scrolls horizontally.
+ * A list that lays its adapter's views side by side and scrolls horizontally; with no adapter it
+ * shows nothing.
  */
 public class HorizontalListView extends HorizontalScrollView {
 
@@ -36,13 +37,15 @@ public class HorizontalListView extends HorizontalScrollView {
             this.adapter.unregisterDataSetObserver(observer);
         }
         this.adapter = adapter;
-        adapter.registerDataSetObserver(observer);
+        if (adapter != null) {
+            adapter.registerDataSetObserver(observer);
+        }
         fill();
     }
 
     private void fill() {
         row.removeAllViews();
-        for (int i = 0; i < adapter.getCount(); i++) {
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             row.addView(adapter.getView(i, null, row));
         }
     }

@@ -34,6 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopPagesTest {
@@ -43,7 +46,10 @@ public class ShopPagesTest {
 
     private MainActivity activity;
 
-    /** The user 1 at Wulin Square: shops 3 (0.1 km, no like), 1 (1.8 km, 1 like), 2 (3.9 km, 2 likes, his). */
+    /**
+     * The user 1 at Wulin Square: shops 3 (0.1 km, no like), 1 (1.8 km, 1 like), 2 (3.9 km, 2 likes,
+     * his) and 4 (8.4 km, no like, no goods).
+     */
     @Before
     public void openAtWulinSquare() {
         SharePreferenceGuideUtils.put(AppConstants.FIRST_OPEN, true);
@@ -124,6 +130,52 @@ public class ShopPagesTest {
         assertShops(shopList(4, humanQiFragment.class), "西溪鲜果", "街角小店", "武林面馆");
     }
 
+    /** The goods the shop's row shows. */
+    private static int goodsShown(View row) {
+        return ((ViewGroup) ((ViewGroup) row.findViewById(R.id.horizontal_list)).getChildAt(0)).getChildCount();
+    }
+
+    @Test
+    public void aRowReusedForAShopWithoutGoodsShowsNone() throws Exception {
+        for (ListView list : new ListView[]{shopList(3, DistanceFragment.class), shopList(4, humanQiFragment.class)}) {
+            View reused = list.getAdapter().getView(list.getAdapter().getCount() - 1, row(list, 0), list);
+            assertEquals("城北书店", text(reused, R.id.shop_name));
+            assertEquals(0, goodsShown(reused));
+        }
+        RecyclerView nearest = shopTab(0);
+        RecyclerView.ViewHolder first = nearest.findViewHolderForAdapterPosition(0);
+        nearest.getAdapter().bindViewHolder(first, 3);
+        assertEquals("城北书店", text(first.itemView, R.id.shop_name));
+        assertEquals(0, goodsShown(first.itemView));
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void goodsTilesShareTheScreenWidthOnADenseScreen() throws Exception {
+        View tile = ((ViewGroup) ((ViewGroup) row(shopList(3, DistanceFragment.class), 0).findViewById(R.id.horizontal_list))
+                .getChildAt(0)).getChildAt(0);
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        assertEquals((width - 40) / 3, tile.findViewById(R.id.ll).getLayoutParams().width);
+    }
+
+    @Test
+    public void leavingTheShopPagesBeforeTheirListsArriveIsQuiet() throws Exception {
+        ActivityController<MainActivity> left;
+        synchronized (backend.backend) {
+            left = Robolectric.buildActivity(MainActivity.class).setup();
+            ((ViewPager) left.get().findViewById(R.id.vp_main)).setCurrentItem(3);
+            shadowOf(Looper.getMainLooper()).idle();
+            left.pause().stop().destroy();
+            ShadowToast.reset();
+        }
+        for (int wait = 0; wait < 100; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(left.get().isDestroyed());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void likingAShopTurnsItsHeartOnAndAgainTakesItBack() throws Exception {
         ViewGroup[] lists = {shopTab(1), shopList(3, DistanceFragment.class), shopList(4, humanQiFragment.class)};
@@ -152,14 +204,14 @@ public class ShopPagesTest {
     public void goodsShopsAndSearchOpenTheirPagesWithTheUsersId() throws Exception {
         View row = row(shopTab(0), 1);
         TestSupport.click(((ViewGroup) ((ViewGroup) row.findViewById(R.id.horizontal_list)).getChildAt(0)).getChildAt(1));
-        assertEquals("http://app.shop.example/index.php?s=/api/shophome/details/goods_id/102/user_id/1", startedUrl());
+        assertEquals("https://app.shop.example/index.php?s=/api/shophome/details/goods_id/102/user_id/1", startedUrl());
         TestSupport.click(row.findViewById(R.id.end_text));
-        assertEquals("http://app.shop.example/index.php?s=/api/shophome/index/seller_id/1/user_id/1", startedUrl());
+        assertEquals("https://app.shop.example/index.php?s=/api/shophome/index/seller_id/1/user_id/1", startedUrl());
         TestSupport.click(page(1, TestFragment.class).getView().findViewById(R.id.tv_search));
-        assertEquals("http://shop.example/index.php?s=/api/share/search/user_id/1", startedUrl());
+        assertEquals("https://shop.example/index.php?s=/api/share/search/user_id/1", startedUrl());
 
         TestSupport.click(row(shopList(3, DistanceFragment.class), 0).findViewById(R.id.end_text));
-        assertEquals("http://app.storefront.example/index.php?s=/api/shophome/index/seller_id/3/user_id/1", startedUrl());
+        assertEquals("https://app.storefront.example/index.php?s=/api/shophome/index/seller_id/3/user_id/1", startedUrl());
     }
 
     @Test
@@ -177,6 +229,6 @@ public class ShopPagesTest {
         assertEquals("片儿川", text(good, R.id.second_text));
         assertEquals("￥18.00", text(good, R.id.tv_money));
         TestSupport.click(good);
-        assertEquals("http://shop.example/index.php?s=/api/shophome/details/goods_id/301/user_id/1", startedUrl());
+        assertEquals("https://shop.example/index.php?s=/api/shophome/details/goods_id/301/user_id/1", startedUrl());
     }
 }

@@ -114,7 +114,7 @@ public class EmptyFragment extends Fragment {
         try {
             date = df.parse(totime);
             date1 = df.parse(format);
-            long defferenttime = date.getTime() - date1.getTime();
+            long defferenttime = Math.max(0, date.getTime() - date1.getTime());
 
             long days = defferenttime / (1000 * 60 * 60 * 24);
             long hours = (defferenttime - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
@@ -178,7 +178,7 @@ public class EmptyFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
-                intent.putExtra("url", "http://app.shop-server.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
+                intent.putExtra("url", "https://app.shop-server.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
                 startActivity(intent);
             }
         });
@@ -217,9 +217,13 @@ public class EmptyFragment extends Fragment {
     }
 
     //计时线程运行标记
-    private boolean isRun = true;
+    private boolean isRun = false;
 
     private void startRun(String end) {
+        if (isRun) {
+            return;
+        }
+        isRun = true;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -257,6 +261,8 @@ public class EmptyFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isRun = false;
+        timeHandler.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -333,11 +339,13 @@ public class EmptyFragment extends Fragment {
                     }
                 });
             } else if (istart.equals("0") && !dataList_foot.get(position).getStock_num().equals("0")) {
+                holder.tv_goto.setBackgroundResource(R.drawable.shape_button);
+                holder.tv_goto.setText("马上抢");
                 holder.tv_goto.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, MlBaseWebViewActivity.class);
-                        intent.putExtra("url", "http://app.shop-server.example/index.php?s=/api/spike/index_details/user_id/" + SharePreferenceUtils.getString("user_id")+"/goods_id/"+dataList_foot.get(position).getGoods_id());
+                        intent.putExtra("url", "https://app.shop-server.example/index.php?s=/api/spike/index_details/user_id/" + SharePreferenceUtils.getString("user_id")+"/goods_id/"+dataList_foot.get(position).getGoods_id());
                         mContext.startActivity(intent);
                     }
                 });

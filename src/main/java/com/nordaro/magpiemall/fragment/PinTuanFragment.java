@@ -120,7 +120,7 @@ public class PinTuanFragment extends Fragment {
                         return;
                     }
                     Intent intent = new Intent(mContext, MlBaseWebViewActivity.class);
-                    intent.putExtra("url", "http://app.shop.example/index.php?s=/api/shophome/details/goods_id/" + goods.getGoods_id()
+                    intent.putExtra("url", "https://app.shop.example/index.php?s=/api/shophome/details/goods_id/" + goods.getGoods_id()
                             + "/user_id/" + SharePreferenceUtils.getString("user_id"));
                     mContext.startActivity(intent);
                 }

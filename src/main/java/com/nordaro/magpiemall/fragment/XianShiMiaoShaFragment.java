@@ -175,10 +175,13 @@ public class XianShiMiaoShaFragment extends Fragment implements ViewPager.OnPage
         if (type.equals("1")) {
             Map<String, String> map = new HashMap<>();
             map.put("user_id", SharePreferenceUtils.getString("user_id"));
-            Xutils.getInstance().post("http://api.shopfront.example/index.php?s=/api/spike/index", map, new Xutils.XCallBack() {
+            Xutils.getInstance().post("https://api.shopfront.example/index.php?s=/api/spike/index", map, new Xutils.XCallBack() {
                 @RequiresApi(api = Build.VERSION_CODES.M)
                 @Override
                 public JSONObject onResponse(String result) {
+                    if (getActivity() == null) {
+                        return null;
+                    }
                     JSONObject object = null;
                     try {
                         object = new JSONObject(result);
@@ -262,10 +265,13 @@ public class XianShiMiaoShaFragment extends Fragment implements ViewPager.OnPage
         } else if (type.equals("2")) {
             Map<String, String> map = new HashMap<>();
             map.put("user_id", SharePreferenceUtils.getString("user_id"));
-            Xutils.getInstance().post("http://api.shopfront.example/index.php?s=/api/spike/group", map, new Xutils.XCallBack() {
+            Xutils.getInstance().post("https://api.shopfront.example/index.php?s=/api/spike/group", map, new Xutils.XCallBack() {
                 @RequiresApi(api = Build.VERSION_CODES.M)
                 @Override
                 public JSONObject onResponse(String result) {
+                    if (getActivity() == null) {
+                        return null;
+                    }
                     JSONObject object = null;
                     try {
                         object = new JSONObject(result);

@@ -92,7 +92,7 @@ public class Three2Fragment extends Fragment {
         switch (v.getId()) {
             case R.id.iv_go_pintuan:
                 Intent phones_list = new Intent(getContext(), MlBaseWebViewActivity.class);
-                phones_list.putExtra("url", "http://app.shop.example/index.php?s=/api/spike/group_order" + "/user_id/" + SharePreferenceUtils.getString("user_id"));
+                phones_list.putExtra("url", "https://app.shop.example/index.php?s=/api/spike/group_order" + "/user_id/" + SharePreferenceUtils.getString("user_id"));
                 startActivity(phones_list);
                 break;
         }
@@ -108,7 +108,7 @@ public class Three2Fragment extends Fragment {
     private void goodsdata(final int tab_id) {
         Map<String, String> map = new HashMap<String, String>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/spike/group", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/spike/group", map, new Xutils.XCallBack() {
 
             @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
@@ -133,7 +133,7 @@ public class Three2Fragment extends Fragment {
                                 mGoodsBean.setStock_num(goodarray.optJSONObject(j).optString("stock_num"));
                                 mGoodsBean.setPt_people(goodarray.optJSONObject(j).optString("pt_people"));
 
-                                if (i == 0) {
+                                if (tab_id == 0) {
                                     mGoodsBean.setIsStart("1");
                                 } else {
                                     mGoodsBean.setIsStart("0");

@@ -139,7 +139,7 @@ public class ThreeFragment extends Fragment {
         switch (view.getId()) {
             case R.id.iv_go_miaosha:
                 Intent iv_go_miaosha = new Intent(getContext(), MlBaseWebViewActivity.class);
-                iv_go_miaosha.putExtra("url", "http://app.shop.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
+                iv_go_miaosha.putExtra("url", "https://app.shop.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
                 startActivity(iv_go_miaosha);
                 break;
             default:
@@ -219,11 +219,13 @@ public class ThreeFragment extends Fragment {
 
 
             if (tabid == 0 && !dataList_foot.get(position).getStock_num().equals("0")) { //正在抢购中
+                holder.tv_goto.setBackgroundResource(R.drawable.shape_button);
+                holder.tv_goto.setText("马上抢");
                 holder.tv_goto.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Intent intent = new Intent(mContext, MlBaseWebViewActivity.class);
-                        intent.putExtra("url", "http://app.shop.example/index.php?s=/api/spike/index_details/user_id/" + SharePreferenceUtils.getString("user_id") + "/goods_id/" + dataList_foot.get(position).getGoods_id());
+                        intent.putExtra("url", "https://app.shop.example/index.php?s=/api/spike/index_details/user_id/" + SharePreferenceUtils.getString("user_id") + "/goods_id/" + dataList_foot.get(position).getGoods_id());
                         mContext.startActivity(intent);
                     }
                 });
@@ -347,7 +349,7 @@ public class ThreeFragment extends Fragment {
     private void goodsdata(final int tabId) {
         Map<String, String> map = new HashMap<>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
-        Xutils.getInstance().post_token("http://app.shop.example/index.php?s=/api/spike/index", map, new Xutils.XCallBack() {
+        Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/spike/index", map, new Xutils.XCallBack() {
             @Override
             @RequiresApi(api = 23)
             public JSONObject onResponse(String result) {
@@ -372,7 +374,7 @@ public class ThreeFragment extends Fragment {
                                 mGoodsBean.setPrice(goodarray.optJSONObject(j).optString("price"));
                                 mGoodsBean.setLine_price(goodarray.optJSONObject(j).optString("line_price"));
                                 mGoodsBean.setStock_num(goodarray.optJSONObject(j).optString("stock_num"));
-                                if (i == 0) {
+                                if (tabId == 0) {
                                     mGoodsBean.setIsStart("0");
                                 } else {
                                     mGoodsBean.setIsStart("1");
@@ -419,10 +421,12 @@ public class ThreeFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            Bundle bundle = msg.getData();
-            String endtime = bundle.getString("endtime");
-            countDown(endtime);
-            this.sendEmptyMessageDelayed(0, 1000);//循环发消息进行更新时间
+            if (msg.what == 1) {
+                Bundle bundle = msg.getData();
+                String endtime = bundle.getString("endtime");
+                countDown(endtime);
+                this.sendEmptyMessageDelayed(0, 1000);//循环发消息进行更新时间
+            }
         }
 
     };
@@ -449,6 +453,13 @@ public class ThreeFragment extends Fragment {
         timeThread.start();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        isRun = false;
+        timeHandler.removeCallbacksAndMessages(null);
+    }
+
     private void countDown(String endTime) {
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");// 获取当前时间
         Date curDate = new Date(System.currentTimeMillis());
@@ -469,7 +480,7 @@ public class ThreeFragment extends Fragment {
         try {
             endDate = df.parse(totime);
             Date startDate = df.parse(newtimedate);
-            long timelong = endDate.getTime() - startDate.getTime();
+            long timelong = Math.max(0, endDate.getTime() - startDate.getTime());
             long day = timelong / (24 * 60 * 60 * 1000);
             long hour1 = (timelong - day * (24 * 60 * 60 * 1000))
                     / (60 * 60 * 1000);

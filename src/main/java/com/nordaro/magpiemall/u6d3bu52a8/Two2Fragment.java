@@ -85,6 +85,9 @@ public class Two2Fragment extends Fragment {
             @Override
             @RequiresApi(api = 23)
             public JSONObject onResponse(String result) {
+                if (getActivity() == null) {
+                    return null;
+                }
                 JSONObject object = null;
                 try {
                     object = new JSONObject(result);

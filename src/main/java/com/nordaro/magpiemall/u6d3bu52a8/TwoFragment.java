@@ -81,6 +81,9 @@ public class TwoFragment extends Fragment {
             @Override
             @RequiresApi(api = 23)
             public JSONObject onResponse(String result) {
+                if (getActivity() == null) {
+                    return null;
+                }
                 JSONObject object = null;
                 try {
                     object = new JSONObject(result);
@@ -120,9 +123,14 @@ public class TwoFragment extends Fragment {
                             public Fragment getItem(int position) {
 
                                 // FragmentPagerAdapter reuses a page fragment the child manager
-                                // already holds for a position. So getItem, and with it the end
-                                // time, only reaches positions that have no such fragment yet.
+                                // already holds for an item id; getItemId makes that only the
+                                // page of the same session at the same position.
                                 return ThreeFragment.newInstance(position,tabItems.get(position).getEndtime());
+                            }
+
+                            @Override
+                            public long getItemId(int position) {
+                                return (position + tabItems.get(position).getTime() + tabItems.get(position).getEndtime()).hashCode();
                             }
 
                             @Override
@@ -175,6 +183,7 @@ public class TwoFragment extends Fragment {
                     }
                 } catch (JSONException e1) {
                     e1.printStackTrace();
+                    ToastUtils.showLongToast("加载失败");
                 }
                 // Null when the body is not valid JSON.
                 return object;

@@ -23,6 +23,7 @@ import com.nordaro.magpiemall.BackendRule;
 import com.nordaro.magpiemall.MainActivity;
 import com.nordaro.magpiemall.R;
 import com.nordaro.magpiemall.TestSupport;
+import com.nordaro.magpiemall.bean.GoodsBean;
 import com.nordaro.magpiemall.global.AppConstants;
 import com.nordaro.magpiemall.u6d3bu52a8.Three2Fragment;
 import com.nordaro.magpiemall.u6d3bu52a8.ThreeFragment;
@@ -33,6 +34,7 @@ import com.nordaro.magpiemall.utils.SharePreferenceGuideUtils;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +106,30 @@ public class FlashSaleAndGroupBuyingTest {
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.pb_progress_bar).getVisibility());
     }
 
+    /** Binds the sold-out first row, as a scroll reuses it, to the good on sale after it. */
+    private static void assertReusedSoldOutRowOffersTheNext(RecyclerView list) {
+        RecyclerView.ViewHolder soldOut = list.findViewHolderForAdapterPosition(0);
+        assertEquals("已售空", text(soldOut.itemView, R.id.tv_goto));
+        list.getAdapter().bindViewHolder(soldOut, 1);
+        assertEquals("马上抢", text(soldOut.itemView, R.id.tv_goto));
+        list.getAdapter().bindViewHolder(soldOut, 0);
+    }
+
+    /** The threads that count down a session's end. */
+    private static int countdownThreads() {
+        int threads = 0;
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(EmptyFragment.class.getName() + "$")
+                        || frame.getClassName().startsWith(ThreeFragment.class.getName() + "$")) {
+                    threads++;
+                    break;
+                }
+            }
+        }
+        return threads;
+    }
+
     private static String tabText(TabLayout tabs, int position) {
         return tabs.getTabAt(position).getText().toString();
     }
@@ -145,18 +172,19 @@ public class FlashSaleAndGroupBuyingTest {
         assertEquals((end.getTimeInMillis() - System.currentTimeMillis()) / 1000.0, shown, 3);
 
         TestSupport.click(apples.findViewById(R.id.tv_goto));
-        assertEquals("http://app.shop.example/index.php?s=/api/spike/index_details/user_id/1/goods_id/201", startedUrl());
+        assertEquals("https://app.shop.example/index.php?s=/api/spike/index_details/user_id/1/goods_id/201", startedUrl());
         View bags = list.getChildAt(0);
         assertEquals("已售空", text(bags, R.id.tv_goto));
         TestSupport.click(bags.findViewById(R.id.tv_goto));
         assertEquals("该商品已售空", ShadowToast.getTextOfLatestToast());
+        assertReusedSoldOutRowOffersTheNext(list);
         View cups = goods(child(flash, "tabId", 1)).getChildAt(0);
         assertEquals("即将开始", text(cups, R.id.tv_goto));
         TestSupport.click(cups.findViewById(R.id.tv_goto));
         assertEquals("活动暂未开启", ShadowToast.getTextOfLatestToast());
 
         TestSupport.click(running.getView().findViewById(R.id.iv_go_miaosha));
-        assertEquals("http://app.shop.example/index.php?s=/api/spike/index_order/user_id/1", startedUrl());
+        assertEquals("https://app.shop.example/index.php?s=/api/spike/index_order/user_id/1", startedUrl());
 
         final RecyclerView.Adapter<?> before = list.getAdapter();
         TestSupport.pull(running.getView().findViewById(R.id.refreshLayout));
@@ -164,6 +192,49 @@ public class FlashSaleAndGroupBuyingTest {
         final RecyclerView same = list;
         TestSupport.await(() -> same.getAdapter() != before);
         assertNotSame(before, list.getAdapter());
+    }
+
+    @Test
+    public void aSessionPastItsEndCountsDownNoFurtherThanZero() throws Exception {
+        final EmptyFragment ended = EmptyFragment.newInstance(new ArrayList<GoodsBean>(), "00:00");
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ended).commitNow();
+        TestSupport.await(() -> text(ended.getView(), R.id.hours_tv).length() > 0);
+        assertEquals("00:00:00", text(ended.getView(), R.id.hours_tv) + ":" + text(ended.getView(), R.id.minutes_tv)
+                + ":" + text(ended.getView(), R.id.seconds_tv));
+    }
+
+    /** Opens the flash-sale and limited-time pages, and the pages beside them, in a new main screen. */
+    private static ActivityController<MainActivity> openSalePages() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int position : new int[]{5, 8}) {
+            ((ViewPager) controller.get().findViewById(R.id.vp_main)).setCurrentItem(position);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return controller;
+    }
+
+    private static void idleFor(int millis) throws InterruptedException {
+        for (int wait = 0; wait < millis / 10; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void leavingTheSalePagesEndsTheirCountdownsAndDropsLateAnswers() throws Exception {
+        synchronized (backend.backend) {
+            openSalePages().pause().stop().destroy();
+            ShadowToast.reset();
+        }
+        idleFor(1500);
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+
+        final int before = countdownThreads();
+        ActivityController<MainActivity> sales = openSalePages();
+        TestSupport.await(() -> countdownThreads() >= before + 4);
+        sales.pause().stop().destroy();
+        idleFor(1500);
+        assertTrue(countdownThreads() <= before);
     }
 
     @Test
@@ -180,11 +251,11 @@ public class FlashSaleAndGroupBuyingTest {
         assertEquals("3人团", text(oranges, R.id.tv_pt_people));
         assertEquals("￥6.90", text(oranges, R.id.tv_money));
         TestSupport.click(oranges);
-        assertEquals("http://app.shop.example/index.php?s=/api/shophome/details/goods_id/202/user_id/1", startedUrl());
+        assertEquals("https://app.shop.example/index.php?s=/api/shophome/details/goods_id/202/user_id/1", startedUrl());
         assertEquals("片儿川", text(goods(child(groups, "code", 1)).getChildAt(0), R.id.tv_name));
 
         TestSupport.click(fruit.getView().findViewById(R.id.iv_go_pintuan));
-        assertEquals("http://app.shop.example/index.php?s=/api/spike/group_order/user_id/1", startedUrl());
+        assertEquals("https://app.shop.example/index.php?s=/api/spike/group_order/user_id/1", startedUrl());
     }
 
     @Test
@@ -199,8 +270,9 @@ public class FlashSaleAndGroupBuyingTest {
         View apples = goods(running).getChildAt(1);
         assertEquals("红富士苹果", text(apples, R.id.tv_name));
         barsShowTheirOwnGoods(goods(running));
+        assertReusedSoldOutRowOffersTheNext(goods(running));
         TestSupport.click(apples.findViewById(R.id.tv_goto));
-        assertEquals("http://app.shop-server.example/index.php?s=/api/spike/index_details/user_id/1/goods_id/201", startedUrl());
+        assertEquals("https://app.shop-server.example/index.php?s=/api/spike/index_details/user_id/1/goods_id/201", startedUrl());
         TestSupport.click(sessions.getChildAt(1));
         assertEquals(1, pages.getCurrentItem());
         assertEquals("即将开始", text(goods(((android.support.v4.app.FragmentStatePagerAdapter) pages.getAdapter()).getItem(1)).getChildAt(0), R.id.tv_goto));

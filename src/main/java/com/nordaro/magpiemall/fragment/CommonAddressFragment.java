@@ -88,11 +88,11 @@ public class CommonAddressFragment extends Fragment {
         llEmpty.setVisibility(View.GONE);
         recycler.setVisibility(View.VISIBLE);
         if (commonAdapter == null) {
-            commonAdapter = new CommonAdapter<AddressBean>(getActivity(), R.layout.rv_address_item, this.addressBeanArrayList) {
+            commonAdapter = new CommonAdapter<AddressBean>(getActivity(), R.layout.rv_address_item, addressBeanArrayList) {
                 @Override
-                protected void covert(CommonViewHolder holder, AddressBean data, int position) {
-                    holder.setText(R.id.ll_address_title, addressBeanArrayList.get(position).getAddress())
-                            .setText(R.id.ll_address_detail, addressBeanArrayList.get(position).getDetailAddress())
+                protected void covert(CommonViewHolder holder, final AddressBean data, int position) {
+                    holder.setText(R.id.ll_address_title, data.getAddress())
+                            .setText(R.id.ll_address_detail, data.getDetailAddress())
                             .setOnClickListener(R.id.fl_collection, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
@@ -103,11 +103,11 @@ public class CommonAddressFragment extends Fragment {
                                 }
 
                             })
-                            .setSelected(R.id.iv_star, addressBeanArrayList.get(position).getIsStar())
+                            .setSelected(R.id.iv_star, data.getIsStar())
                             .setOnClickListener(R.id.rl_rv_container, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    AddressBean addressBean = addressBeanArrayList.get(position);
+                                    AddressBean addressBean = data;
                                     if (addressBean != null) {
                                         Log.d(TAG, "onClick: addressBean= " + addressBean.toString());
                                         MessageEvent messageEvent = new MessageEvent("choose_area");

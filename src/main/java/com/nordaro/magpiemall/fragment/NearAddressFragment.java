@@ -65,7 +65,9 @@ public class NearAddressFragment extends Fragment {
         queryNearlyAddress();
         View view = inflater.inflate(R.layout.fragment_nearly_address, container, false);
         ButterKnife.bind(this, view);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         addAddressModel = new AddAddressModel();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
@@ -108,13 +110,13 @@ public class NearAddressFragment extends Fragment {
 
     private void update(ArrayList<AddressBean> nearlyAddressList) {
         if (addressBeanBaseAdapter == null) {
-            // The adapter is created once; later results go through update() instead of replacing
-            // it.
+            // The adapter is created once per view; later results go through update() instead of
+            // replacing it.
             addressBeanBaseAdapter = new CommonAdapter<AddressBean>(activityWeakReference.get(), R.layout.rv_address_item, nearlyAddressList) {
                 @Override
-                protected void covert(final CommonViewHolder holder, AddressBean o, final int position) {
-                    holder.setText(R.id.ll_address_title, nearlyAddressList.get(position).getAddress())
-                            .setText(R.id.ll_address_detail, nearlyAddressList.get(position).getDetailAddress())
+                protected void covert(final CommonViewHolder holder, final AddressBean o, final int position) {
+                    holder.setText(R.id.ll_address_title, o.getAddress())
+                            .setText(R.id.ll_address_detail, o.getDetailAddress())
                             .setOnClickListener(R.id.fl_collection, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
@@ -125,13 +127,12 @@ public class NearAddressFragment extends Fragment {
                                     }
                                 }
                             })
-                            .setSelected(R.id.iv_star, nearlyAddressList.get(position).getIsStar())
+                            .setSelected(R.id.iv_star, o.getIsStar())
                             .setOnClickListener(R.id.rl_rv_container, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    // position is fixed when the row is bound, so this reads the
-                                    // item shown at bind time.
-                                    AddressBean bean = nearlyAddressList.get(position);
+                                    // The item the row was bound to.
+                                    AddressBean bean = o;
                                     if (bean != null) {
                                         MessageEvent messageEvent = new MessageEvent();
                                         messageEvent.setType("choose_area");
@@ -159,9 +160,11 @@ public class NearAddressFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Each onCreateView makes a new model, so the old one is released together with its view.
+        // Each onCreateView makes a new model and list adapter, so the old ones are released
+        // together with their view.
         addAddressModel.onDestory();
         addAddressModel = null;
+        addressBeanBaseAdapter = null;
 
     }
 

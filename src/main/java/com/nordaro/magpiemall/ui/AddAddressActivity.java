@@ -186,9 +186,9 @@ public class AddAddressActivity extends AppCompatActivity implements AddressAdap
 
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        // Location resumes on every start and stops on pause.
+    protected void onResume() {
+        super.onResume();
+        // Location resumes on every resume and stops on pause.
         if (mLocationClient != null) {
             mLocationClient.startLocation();
         }
@@ -259,14 +259,19 @@ public class AddAddressActivity extends AppCompatActivity implements AddressAdap
     /**
      * Searches for the current text within mCityName, with no category. The callback arrives
      * asynchronously and appends to addressBeanArrayList, which onTextChanged clears before each
-     * search.
+     * search; only the latest search's answer is kept.
      */
     private void doSearchQuery() {
         query = new PoiSearch.Query(serachContent, null, mCityName);
         mPoiSearch = new PoiSearch(this, query);
+        final PoiSearch.Query search = query;
         mPoiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult poiResult, int resultCode) {
+                // A failed search, or one that a later keystroke replaced, adds nothing.
+                if (resultCode != 1000 || poiResult == null || search != query) {
+                    return;
+                }
                 Log.d(TAG, "onPoiSearched: poiResult= " + poiResult.getPois());
                 ArrayList<PoiItem> poiItems = poiResult.getPois();
                 for (PoiItem items : poiItems) {
@@ -331,6 +336,7 @@ public class AddAddressActivity extends AppCompatActivity implements AddressAdap
             doSearchQuery();
         } else {
             Log.d(TAG, "onTextChanged: empty");
+            query = null;
             flIntroduction.setVisibility(View.VISIBLE);
             rvRecycler.setVisibility(View.GONE);
             addressBeanArrayList.clear();

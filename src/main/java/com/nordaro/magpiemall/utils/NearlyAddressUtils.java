@@ -85,7 +85,7 @@ public class NearlyAddressUtils<T> implements PoiSearch.OnPoiSearchListener{
 
            ArrayList<PoiItem> poiItemArrayList = poiResult.getPois();
             addressBeanArrayList = new ArrayList<>();
-            // An empty result calls neither onSucess nor onFailed.
+            // An empty result reaches onSucess as an empty list.
             if(poiItemArrayList.size() > 0){
                 for(PoiItem items : poiItemArrayList){
 
@@ -107,6 +107,8 @@ public class NearlyAddressUtils<T> implements PoiSearch.OnPoiSearchListener{
                 }
 
 
+            } else if (onRquest != null) {
+                onRquest.onSucess((T) addressBeanArrayList);
             }
 
 

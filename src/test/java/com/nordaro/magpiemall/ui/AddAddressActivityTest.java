@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -77,8 +78,29 @@ public class AddAddressActivityTest {
     }
 
     @Test
+    public void aNewerKeystrokeOrAnEmptiedBoxDropsTheOlderSearch() {
+        EditText input = activity.findViewById(R.id.et_address_input);
+        input.setText("广场");
+        input.setText("武林");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView results = activity.findViewById(R.id.rv_recycler);
+        assertEquals(1, results.getAdapter().getItemCount());
+        assertEquals("武林广场", titleOf(results, 0));
+
+        input.setText("湖");
+        input.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, results.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_introduction).getVisibility());
+    }
+
+    @Test
     public void nearbyTabListsPlacesAroundThePositionNearestFirst() {
-        RecyclerView nearby = activity.findViewById(R.id.viewpager).findViewById(R.id.recycler);
+        Fragment tab = activity.getSupportFragmentManager().getFragments().get(0);
+        activity.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView nearby = tab.getView().findViewById(R.id.recycler);
         assertEquals(3, nearby.getAdapter().getItemCount());
         assertEquals("武林广场", titleOf(nearby, 0));
         assertEquals("西湖文化广场", titleOf(nearby, 1));

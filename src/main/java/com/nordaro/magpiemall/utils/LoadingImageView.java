@@ -10,13 +10,14 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import com.nordaro.magpiemall.R;
 
 /**
- * Image view that bounces by moving its top edge up and back down. The animation starts as soon as
- * the view is constructed and repeats forever.
+ * Image view that bounces by moving its top edge up from where it is laid out and back down. The
+ * animation starts as soon as the view is constructed and repeats while the view is on a window.
  */
 public class LoadingImageView extends AppCompatImageView{
     private int mTop;
     private int mCurImageIndex = 0;
     private static int ImageCount = 3;
+    private ValueAnimator valueAnimator;
     public LoadingImageView(Context context) {
         super(context);
         Init();
@@ -35,7 +36,7 @@ public class LoadingImageView extends AppCompatImageView{
     private void Init(){
         // Values run 0 to 100 and back to 0, so each 1300 ms cycle is one full bounce that ends
         // where it started.
-        ValueAnimator valueAnimator = ValueAnimator.ofInt(0,100,0);
+        valueAnimator = ValueAnimator.ofInt(0,100,0);
         valueAnimator.setRepeatMode(ValueAnimator.RESTART);
         valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         valueAnimator.setDuration(1300);
@@ -89,4 +90,25 @@ public class LoadingImageView extends AppCompatImageView{
         valueAnimator.start();
     }
 
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        // The place the bounce starts from and comes back to.
+        mTop = top;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!valueAnimator.isStarted()) {
+            valueAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // Off the window the bounce stops, so it holds neither the view nor its context.
+        valueAnimator.cancel();
+    }
 }

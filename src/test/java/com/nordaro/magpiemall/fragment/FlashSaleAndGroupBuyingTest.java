@@ -115,13 +115,12 @@ public class FlashSaleAndGroupBuyingTest {
         list.getAdapter().bindViewHolder(soldOut, 0);
     }
 
-    /** The threads that count down a session's end. */
+    /** The threads that count down a session's end (not the rows' sales bars). */
     private static int countdownThreads() {
         int threads = 0;
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement frame : stack) {
-                if (frame.getClassName().startsWith(EmptyFragment.class.getName() + "$")
-                        || frame.getClassName().startsWith(ThreeFragment.class.getName() + "$")) {
+                if (frame.getClassName().matches("(" + EmptyFragment.class.getName() + "|" + ThreeFragment.class.getName() + ")\\$\\d+")) {
                     threads++;
                     break;
                 }

@@ -46,6 +46,14 @@ public class TestSupport {
         return text(activity.getWindow().getDecorView(), id);
     }
 
+    /** Runs the main looper for the given real time, as answers from other threads land there. */
+    public static void idleFor(int millis) throws InterruptedException {
+        for (int wait = 0; wait < millis / 10; wait++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
     /** Runs the main looper until the condition holds (answers land there), for at most 10 s. */
     public static void await(Callable<Boolean> condition) throws Exception {
         for (int wait = 0; wait < 1000; wait++) {

@@ -212,27 +212,20 @@ public class FlashSaleAndGroupBuyingTest {
         return controller;
     }
 
-    private static void idleFor(int millis) throws InterruptedException {
-        for (int wait = 0; wait < millis / 10; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void leavingTheSalePagesEndsTheirCountdownsAndDropsLateAnswers() throws Exception {
         synchronized (backend.backend) {
             openSalePages().pause().stop().destroy();
             ShadowToast.reset();
         }
-        idleFor(1500);
+        TestSupport.idleFor(1500);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
 
         final int before = countdownThreads();
         ActivityController<MainActivity> sales = openSalePages();
         TestSupport.await(() -> countdownThreads() >= before + 4);
         sales.pause().stop().destroy();
-        idleFor(1500);
+        TestSupport.idleFor(1500);
         assertTrue(countdownThreads() <= before);
     }
 

@@ -168,10 +168,7 @@ public class ShopPagesTest {
             left.pause().stop().destroy();
             ShadowToast.reset();
         }
-        for (int wait = 0; wait < 100; wait++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestSupport.idleFor(1000);
         assertTrue(left.get().isDestroyed());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }

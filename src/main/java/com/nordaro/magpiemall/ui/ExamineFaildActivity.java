@@ -33,7 +33,7 @@ public class ExamineFaildActivity extends AppCompatActivity {
         ActivityManagers.getInstance().addActivity(this);
     }
 
-    @OnClick({2131296964, R.id.tv_apply_again})
+    @OnClick(R.id.tv_apply_again)
     public void onClickView(View view){
         switch (view.getId()){
 

@@ -16,8 +16,6 @@ public class ExamineFaildActivity_ViewBinding implements Unbinder {
 
   private View tvApplyAgainView;
 
-  private View view2131296964;
-
   @UiThread
   public ExamineFaildActivity_ViewBinding(ExamineFaildActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -38,14 +36,6 @@ public class ExamineFaildActivity_ViewBinding implements Unbinder {
         target.onClickView(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, 2131296964, "method 'onClickView'");
-    view2131296964 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View clickedView) {
-        target.onClickView(clickedView);
-      }
-    });
   }
 
   @Override
@@ -60,7 +50,5 @@ public class ExamineFaildActivity_ViewBinding implements Unbinder {
 
     tvApplyAgainView.setOnClickListener(null);
     tvApplyAgainView = null;
-    view2131296964.setOnClickListener(null);
-    view2131296964 = null;
   }
 }

@@ -19,11 +19,11 @@ import com.nordaro.magpiemall.R;
 public class MlBaseWebViewActivity_ViewBinding implements Unbinder {
   private MlBaseWebViewActivity target;
 
-  private View view2131297085;
+  private View webBackView;
 
-  private View view2131296969;
+  private View tvChangeIconView;
 
-  private View view2131296344;
+  private View btErrView;
 
   @UiThread
   public MlBaseWebViewActivity_ViewBinding(MlBaseWebViewActivity target) {
@@ -40,7 +40,7 @@ public class MlBaseWebViewActivity_ViewBinding implements Unbinder {
     target.mWebProgress = Utils.findRequiredViewAsType(source, R.id.web_progress, "field 'mWebProgress'", ProgressBar.class);
     view = Utils.findRequiredView(source, R.id.web_back, "field 'mWebBack' and method 'onViewClick'");
     target.mWebBack = Utils.castView(view, R.id.web_back, "field 'mWebBack'", ImageView.class);
-    view2131297085 = view;
+    webBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -49,7 +49,7 @@ public class MlBaseWebViewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_change_icon, "field 'tvChangeIcon' and method 'onViewClick'");
     target.tvChangeIcon = Utils.castView(view, R.id.tv_change_icon, "field 'tvChangeIcon'", TextView.class);
-    view2131296969 = view;
+    tvChangeIconView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -58,7 +58,7 @@ public class MlBaseWebViewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.bt_err, "field 'btErr' and method 'onViewClick'");
     target.btErr = Utils.castView(view, R.id.bt_err, "field 'btErr'", TextView.class);
-    view2131296344 = view;
+    btErrView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -85,11 +85,11 @@ public class MlBaseWebViewActivity_ViewBinding implements Unbinder {
     target.llErr = null;
     target.fragmentCntainer = null;
 
-    view2131297085.setOnClickListener(null);
-    view2131297085 = null;
-    view2131296969.setOnClickListener(null);
-    view2131296969 = null;
-    view2131296344.setOnClickListener(null);
-    view2131296344 = null;
+    webBackView.setOnClickListener(null);
+    webBackView = null;
+    tvChangeIconView.setOnClickListener(null);
+    tvChangeIconView = null;
+    btErrView.setOnClickListener(null);
+    btErrView = null;
   }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.os.Build;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.v4.app.Fragment;
@@ -84,7 +85,7 @@ public class DistanceFragment extends Fragment {
         map.put("latitude", SharePreferenceSingleUtils.getString("current_lat"));
         map.put("type","1");
         Xutils.getInstance().post("https://app.storefront.example/index.php?s=/api/shop/index", map, new Xutils.XCallBack() {
-            @RequiresApi(api = 23)
+            @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
             public JSONObject onResponse(String result) {
                 if (getActivity() == null) {

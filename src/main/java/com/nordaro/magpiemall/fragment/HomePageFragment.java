@@ -28,6 +28,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -55,6 +56,7 @@ import com.nordaro.magpiemall.R;
 import com.nordaro.magpiemall.bean.Barrage;
 import com.nordaro.magpiemall.bean.IndexBean;
 import com.nordaro.magpiemall.bean.MessageEvent;
+import com.nordaro.magpiemall.constants.MainConstant;
 import com.nordaro.magpiemall.gallery.AdapterMeasureHelper;
 import com.nordaro.magpiemall.login.LoginActivity;
 import com.nordaro.magpiemall.shakered.RedpacketHelper;
@@ -967,7 +969,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                 @Override
                 public void onClick(View v) {
                     AwardRotateAnimation rotateAnimation = new AwardRotateAnimation();
-                    rotateAnimation.setRepeatCount(-1);
+                    rotateAnimation.setRepeatCount(Animation.INFINITE);
                     iv_open_red.startAnimation(rotateAnimation);
                     mediaPlayer = MediaPlayer.create(ActivityManagers.getInstance().getTopActivity(), R.raw.bird);
                     mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -1096,8 +1098,8 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
 
                         private void viewPluImg(int position) {
                             Intent intent = new Intent(mContext, PlusImageActivity.class);
-                            intent.putStringArrayListExtra("img_list", mImageList);
-                            intent.putExtra("position", position);
+                            intent.putStringArrayListExtra(MainConstant.IMG_LIST, mImageList);
+                            intent.putExtra(MainConstant.POSITION, position);
                             intent.putExtra("viewPusType", "1");
                             mContext.startActivity(intent);
                         }

@@ -53,6 +53,7 @@ import com.nordaro.magpiemall.adapter.GridViewAdapter;
 import com.nordaro.magpiemall.bean.AddressBean;
 import com.nordaro.magpiemall.bean.MessageEvent;
 import com.nordaro.magpiemall.bean.PayResult;
+import com.nordaro.magpiemall.constants.MainConstant;
 import com.nordaro.magpiemall.ui.MlBaseWebViewActivity;
 import com.nordaro.magpiemall.ui.PictureSelectorConfig;
 import com.nordaro.magpiemall.ui.PlusImageActivity;
@@ -632,10 +633,10 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == parent.getChildCount() - 1) {
-                    if (mPicList.size() == 5) {
+                    if (mPicList.size() == MainConstant.MAX_SELECT_PIC_NUM) {
                         viewPluImg(position);
                     } else {
-                        selectPic(5 - mPicList.size());
+                        selectPic(MainConstant.MAX_SELECT_PIC_NUM - mPicList.size());
                     }
                 } else {
                     viewPluImg(position);
@@ -654,10 +655,10 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
 
     private void viewPluImg(int position) {
         Intent intent = new Intent(getContext(), PlusImageActivity.class);
-        intent.putStringArrayListExtra("img_list", mPicList);
-        intent.putExtra("position", position);
+        intent.putStringArrayListExtra(MainConstant.IMG_LIST, mPicList);
+        intent.putExtra(MainConstant.POSITION, position);
 
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
     }
 
     String compressPath;
@@ -741,16 +742,16 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
         }
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureSelectorConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> picList = PictureSelector.obtainMultipleResult(data);
                     refreshAdapter(picList);
                     break;
             }
         }
-        if (requestCode == 10 && resultCode == 11) {
+        if (requestCode == MainConstant.REQUEST_CODE_MAIN && resultCode == MainConstant.RESULT_CODE_VIEW_IMG) {
             //查看大图页面删除了图片
-            ArrayList<String> toDeletePicList = data.getStringArrayListExtra("img_list");
+            ArrayList<String> toDeletePicList = data.getStringArrayListExtra(MainConstant.IMG_LIST);
             mPicList.clear();
             mPicList.addAll(toDeletePicList);
             mGridViewAddImgAdapter.notifyDataSetChanged();

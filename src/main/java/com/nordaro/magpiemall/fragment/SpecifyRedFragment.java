@@ -3,6 +3,7 @@ package com.nordaro.magpiemall.fragment;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,7 +50,9 @@ import com.nordaro.magpiemall.R;
 import com.nordaro.magpiemall.adapter.GridViewAdapter;
 import com.nordaro.magpiemall.bean.MessageEvent;
 import com.nordaro.magpiemall.bean.PayResult;
+import com.nordaro.magpiemall.constants.MainConstant;
 import com.nordaro.magpiemall.ui.MlBaseWebViewActivity;
+import com.nordaro.magpiemall.ui.PictureSelectorConfig;
 import com.nordaro.magpiemall.ui.PictureSelectorConfig2;
 import com.nordaro.magpiemall.ui.PlusImageActivity;
 import com.nordaro.magpiemall.utils.ClickDelayTimeUtils;
@@ -419,12 +422,11 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
                 isFullRight = aBoolean;
                 if (aBoolean) {
                     tvSure.setEnabled(true);
-                    // -1 is opaque white (0xFFFFFFFF), so the text colour is the same whether the
-                    // button is enabled or not.
-                    tvSure.setTextColor(-1);
+                    // The text colour is the same whether the button is enabled or not.
+                    tvSure.setTextColor(Color.WHITE);
                 } else {
                     tvSure.setEnabled(false);
-                    tvSure.setTextColor(-1);
+                    tvSure.setTextColor(Color.WHITE);
                 }
             }
         });
@@ -593,10 +595,10 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (position == (parent.getChildCount() - 1)) {
-                    if (mPicList.size() == 5) {
+                    if (mPicList.size() == MainConstant.MAX_SELECT_PIC_NUM) {
                         viewPluImg(position);
                     } else {
-                        selectPic(5 - mPicList.size());
+                        selectPic(MainConstant.MAX_SELECT_PIC_NUM - mPicList.size());
                     }
                 } else {
                     viewPluImg(position);
@@ -622,9 +624,9 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
      */
     private void viewPluImg(int position) {
         Intent intent = new Intent(getContext(), PlusImageActivity.class);
-        intent.putStringArrayListExtra("img_list", mPicList);
-        intent.putExtra("position", position);
-        startActivityForResult(intent, 10);
+        intent.putStringArrayListExtra(MainConstant.IMG_LIST, mPicList);
+        intent.putExtra(MainConstant.POSITION, position);
+        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
     }
 
     /**
@@ -669,7 +671,7 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
         }
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureSelectorConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     refreshAdapter(PictureSelector.obtainMultipleResult(data));
                     break;
@@ -677,8 +679,8 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
                     break;
             }
         }
-        if (requestCode == 10 && resultCode == 11) {
-            ArrayList<String> toDeletePicList = data.getStringArrayListExtra("img_list");
+        if (requestCode == MainConstant.REQUEST_CODE_MAIN && resultCode == MainConstant.RESULT_CODE_VIEW_IMG) {
+            ArrayList<String> toDeletePicList = data.getStringArrayListExtra(MainConstant.IMG_LIST);
             mPicList.clear();
             mPicList.addAll(toDeletePicList);
             mGridViewAddImgAdapter.notifyDataSetChanged();

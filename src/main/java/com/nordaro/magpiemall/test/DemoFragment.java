@@ -225,7 +225,7 @@ public class DemoFragment extends Fragment {
         if (getActivity() == null) {
             return;
         }
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new DemoAdapter(R.layout.shop_item, datas);
         mAdapter.openLoadAnimation();

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
@@ -351,7 +352,7 @@ public class ThreeFragment extends Fragment {
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/spike/index", map, new Xutils.XCallBack() {
             @Override
-            @RequiresApi(api = 23)
+            @RequiresApi(api = Build.VERSION_CODES.M)
             public JSONObject onResponse(String result) {
                 JSONObject jobj = null;
                 try {

@@ -3,6 +3,7 @@ package com.nordaro.magpiemall.u6d3bu52a8;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.os.Build;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.design.widget.TabLayout;
@@ -83,7 +84,7 @@ public class Two2Fragment extends Fragment {
         Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/spike/group", map, new Xutils.XCallBack() {
 
             @Override
-            @RequiresApi(api = 23)
+            @RequiresApi(api = Build.VERSION_CODES.M)
             public JSONObject onResponse(String result) {
                 if (getActivity() == null) {
                     return null;

@@ -3,6 +3,7 @@ package com.nordaro.magpiemall.u6d3bu52a8;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.os.Build;
 import android.support.annotation.Nullable;
 import android.support.annotation.RequiresApi;
 import android.support.v4.app.Fragment;
@@ -79,7 +80,7 @@ public class TwoFragment extends Fragment {
         Xutils.getInstance().post_token("https://app.shop.example/index.php?s=/api/spike/index", map, new Xutils.XCallBack() {
 
             @Override
-            @RequiresApi(api = 23)
+            @RequiresApi(api = Build.VERSION_CODES.M)
             public JSONObject onResponse(String result) {
                 if (getActivity() == null) {
                     return null;

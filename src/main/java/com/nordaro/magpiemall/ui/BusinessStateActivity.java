@@ -34,6 +34,7 @@ import com.nordaro.magpiemall.adapter.GridViewAdapter1;
 import com.nordaro.magpiemall.adapter.GridViewAdapter2;
 import com.nordaro.magpiemall.adapter.ListViewHolder;
 import com.nordaro.magpiemall.bean.Industry;
+import com.nordaro.magpiemall.constants.MainConstant;
 import com.nordaro.magpiemall.utils.ActivityManagers;
 import com.nordaro.magpiemall.utils.SharePreferenceSingleUtils;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
@@ -290,7 +291,7 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                     if (mPicList2.size() == 1) {
                         selectPic2(position);
                     } else {
-                        selectPic2(5 - mPicList2.size());
+                        selectPic2(MainConstant.MAX_SELECT_PIC_NUM - mPicList2.size());
                     }
                 } else {
                     selectPic2(position);
@@ -318,15 +319,15 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
      */
     private void viewPluImg(int position) {
         Intent intent = new Intent(BusinessStateActivity.this, PlusImageActivity.class);
-        intent.putStringArrayListExtra("img_list", mPicList);
-        intent.putExtra("position", position);
-        startActivityForResult(intent, 10);
+        intent.putStringArrayListExtra(MainConstant.IMG_LIST, mPicList);
+        intent.putExtra(MainConstant.POSITION, position);
+        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN);
     }
     private void viewPluImg2(int position) {
         Intent intent = new Intent(BusinessStateActivity.this, PlusImageActivity.class);
-        intent.putStringArrayListExtra("img_list", mPicList2);
-        intent.putExtra("position", position);
-        startActivityForResult(intent, 9);
+        intent.putStringArrayListExtra(MainConstant.IMG_LIST, mPicList2);
+        intent.putExtra(MainConstant.POSITION, position);
+        startActivityForResult(intent, MainConstant.REQUEST_CODE_MAIN2);
 
     }
 
@@ -400,7 +401,7 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                         refreshAdapter2(PictureSelector.obtainMultipleResult(data));
                     }
                     break;
-                case 188:
+                case PictureSelectorConfig.CHOOSE_REQUEST:
                     //代表重新选择
                     if(mPicList.size()==0){
                         refreshAdapter(PictureSelector.obtainMultipleResult(data));
@@ -412,13 +413,13 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
             }
         }
         //查看大图返回
-        if (requestCode == 10 && resultCode == 11) {
-            ArrayList<String> toDeletePicList = data.getStringArrayListExtra("img_list");
+        if (requestCode == MainConstant.REQUEST_CODE_MAIN && resultCode == MainConstant.RESULT_CODE_VIEW_IMG) {
+            ArrayList<String> toDeletePicList = data.getStringArrayListExtra(MainConstant.IMG_LIST);
             mPicList.clear();
             mPicList.addAll(toDeletePicList);
             mGridViewAddImgAdapter1.notifyDataSetChanged();
-        }else if (requestCode == 9  && resultCode == 11) {
-            ArrayList<String> toDeletePicList = data.getStringArrayListExtra("img_list");
+        }else if (requestCode == MainConstant.REQUEST_CODE_MAIN2 && resultCode == MainConstant.RESULT_CODE_VIEW_IMG) {
+            ArrayList<String> toDeletePicList = data.getStringArrayListExtra(MainConstant.IMG_LIST);
             mPicList2.clear();
             mPicList2.addAll(toDeletePicList);
             mGridViewAddImgAdapter2.notifyDataSetChanged();

@@ -2,6 +2,7 @@ package com.nordaro.magpiemall.utils;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -25,7 +26,7 @@ public class ZProgressHUD extends Dialog {
         content.setBackgroundResource(R.drawable.shape_skip);
         content.addView(new ProgressBar(context));
         message = new TextView(context);
-        message.setTextColor(0xFFFFFFFF);
+        message.setTextColor(Color.WHITE);
         content.addView(message);
         setContentView(content);
         setCanceledOnTouchOutside(false);

@@ -96,7 +96,7 @@ public class CommonAddressFragment extends Fragment {
                             .setOnClickListener(R.id.fl_collection, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    ImageView imageView = (ImageView) holder.getView(R.id.iv_star);
+                                    ImageView imageView = holder.getView(R.id.iv_star);
                                     Log.d(TAG, "onClick: imageView= " + imageView.isSelected());
                                     if (imageView.isSelected()) {
                                     }

@@ -270,7 +270,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     final String msg = jSONObject.getString("msg");
                     String code = jSONObject.getString("code");
                     //中间判断
-                    if (code.equals("1") == true) {
+                    if (code.equals("1")) {
                         if (mjsonobg != null && mjsonobg.length() > 0) {
                             initRvHead(mjsonobg);
                             initRvFoot(mjsonobg);
@@ -318,7 +318,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     final String msg = jSONObject.getString("msg");
                     String code = jSONObject.getString("code");
                     //中间判断
-                    if (code.equals("1") == true) {
+                    if (code.equals("1")) {
                         if (result != null) {
                             data = new ArrayList<>();
                             for (int k = 0; k < recmenu.length(); k++) {
@@ -626,7 +626,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     final String msg = jSONObject.optString("msg");
                     String code = jSONObject.optString("code");
                     //中间判断
-                    if (code.equals("1") == true) {
+                    if (code.equals("1")) {
                         if (result != null) {
                             min = new IndexBean();
                             min.setRange(jsonOne.optString("range"));

@@ -272,7 +272,6 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
         String jsonStrEncoded = "";
         for (int i = 0; mPicList.size() > i; i++) {
             try {
-                JSONObject jsonObj = new JSONObject();
                 if(jsonStrEncoded!=""){
                     jsonStrEncoded = jsonStrEncoded + "{}data:image/jpeg;base64," + encodeBase64File(mPicList.get(i));
                 } else {

@@ -239,7 +239,7 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
      * is only stored when code is "1".
      */
     private void initdata() {
-        final Map<String,String> map = new HashMap();
+        final Map<String,String> map = new HashMap<>();
         map.put("user_id", SharePreferenceUtils.getString("user_id"));
         Xutils.getInstance().post("https://api.shop.example/index.php?s=/api/user/index", map, new Xutils.XCallBack() {
             @Override
@@ -286,13 +286,12 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
         String data = "";
         for (int i = 0; mPicList.size() > i; i++) {
             try {
-                JSONObject jsonObject = new JSONObject();
                 data = "data:image/jpeg;base64,";
                 if (list != ""){
                     list += "{}";
-                    list = list+data + NormalRedFragment.encodeBase64File((String) mPicList.get(i));
+                    list = list+data + NormalRedFragment.encodeBase64File(mPicList.get(i));
                 }else {
-                    list = data + NormalRedFragment.encodeBase64File((String) mPicList.get(i));
+                    list = data + NormalRedFragment.encodeBase64File(mPicList.get(i));
                 }
 
             } catch (Exception e) {
@@ -302,7 +301,7 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
             }
 
         }
-        Map<String,String> map = new HashMap();
+        Map<String,String> map = new HashMap<>();
         map.put("user_id",SharePreferenceUtils.getString("user_id"));
         map.put("memo",mainInputEditText.getText().toString());
         map.put("money",etBonusMoney.getText().toString());
@@ -780,7 +779,7 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
      * local choice, decides which branch runs.
      */
     private void getRedPay(){
-        Map<String,String> map = new HashMap();
+        Map<String,String> map = new HashMap<>();
         map.put("user_id",SharePreferenceUtils.getString("user_id"));
         map.put("no",no);
         map.put("type",type+"");

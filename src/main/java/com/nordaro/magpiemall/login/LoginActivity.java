@@ -36,7 +36,6 @@ import com.nordaro.magpiemall.utils.Utils;
 import com.nordaro.magpiemall.utils.Xutils;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -242,7 +241,6 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public JSONObject onResponse(String result) {
                 JSONObject object = null;
-                new ArrayList<>();
                 Log.d("onResponse：<<<<", "" + result);
                 try {
                     object = new JSONObject(result);

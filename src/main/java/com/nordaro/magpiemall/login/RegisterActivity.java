@@ -25,7 +25,6 @@ import com.nordaro.magpiemall.utils.ToastUtils;
 import com.nordaro.magpiemall.utils.Utils;
 import com.nordaro.magpiemall.utils.Xutils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -167,7 +166,6 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public JSONObject onResponse(String result) {
 
-                new ArrayList<>();
                 Log.d("onResponse：<<<<", "" + result);
                 JSONObject object = null;
 
@@ -213,7 +211,6 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public JSONObject onResponse(String result) {
 
-                new ArrayList<>();
 
                 JSONObject object = null;
 
@@ -260,7 +257,6 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public JSONObject onResponse(String result) {
 
-                new ArrayList<>();
                 Log.d("onResponse：<<<<", "" + result);
                 JSONObject object = null;
                 try {
@@ -357,7 +353,6 @@ public class RegisterActivity extends AppCompatActivity {
             @Override
             public JSONObject onResponse(String result) {
                 ToastUtils.showLongToast("自动登录" + result);
-                new ArrayList<>();
                 Log.d("onResponse：<<<<", "" + result);
                 JSONObject object = null;
 

@@ -428,12 +428,12 @@ public class DemoFragment extends Fragment {
                                         if (object.getString("code").equals("1") && data.contains("成功")) {
                                             if (iv_praise.getTag().equals("0")){
                                                 iv_praise.setImageResource(R.drawable.isdz);
-                                                int pops=Integer.valueOf(tv_praise_num.getText().toString()).intValue() + 1;
+                                                int pops=Integer.parseInt(tv_praise_num.getText().toString()) + 1;
                                                 tv_praise_num.setText(pops+"");
                                                 iv_praise.setTag("1");
                                             }else if (iv_praise.getTag().equals("1")&&!tv_praise_num.getText().toString().equals("0")){
                                                 iv_praise.setImageResource(R.drawable.dz);
-                                                int pops=Integer.valueOf(tv_praise_num.getText().toString()).intValue() - 1;
+                                                int pops=Integer.parseInt(tv_praise_num.getText().toString()) - 1;
                                                 tv_praise_num.setText(pops+"");
                                                 iv_praise.setTag("0");
                                             }

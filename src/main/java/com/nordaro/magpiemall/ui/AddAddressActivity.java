@@ -451,7 +451,7 @@ public class AddAddressActivity extends AppCompatActivity implements AddressAdap
                 Log.d(TAG, "onMessageEvent: CHOOSE_AREA");
                 Bundle bundle = messageEvent.getBundle();
                 if (bundle != null) {
-                    AddressBean addressBean = (AddressBean) bundle.getParcelable("choose_area");
+                    AddressBean addressBean = bundle.getParcelable("choose_area");
                     Log.d(TAG, "onMessageEvent: addressBean= " + addressBean);
                     if (addressBean != null) {
                         selectAddressAndGoToBack(addressBean);

@@ -199,31 +199,31 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                                                             isBossName && isSellMobile && isSellIntro;
                                                 } else {
                                                     isSellIntro = false;
-                                                    toastTips = ("请输入店铺简介");
+                                                    toastTips = "请输入店铺简介";
                                                 }
                                             } else {
                                                 isSellMobile = false;
-                                                toastTips=("请填写正确联系人方式");
+                                                toastTips = "请填写正确联系人方式";
                                             }
                                         } else {
                                             isBossName = false;
-                                            toastTips=("请填写联系人");
+                                            toastTips = "请填写联系人";
                                         }
                                     } else {
                                         isSellDetailAddress = false;
-                                        toastTips=("请输入详细地址");
+                                        toastTips = "请输入详细地址";
                                     }
                                 } else {
                                     isSellAddress = false;
-                                    toastTips=("请选择商城地址");
+                                    toastTips = "请选择商城地址";
                                 }
                             } else {
                                 isSellIndustry = false;
-                                toastTips=("请选择行业类别");
+                                toastTips = "请选择行业类别";
                             }
                         }else {
                             isSellName = false;
-                            toastTips = ("请输入商城名称");
+                            toastTips = "请输入商城名称";
                         }
                         return  isPhoneNumber;
                     }

@@ -263,12 +263,12 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
             @Override
             public JSONObject onResponse(String result) {
                 progressHUD.dismiss();
-                JSONObject jSONObject;
+                JSONObject jsonObject;
                 try {
-                    jSONObject = new JSONObject(result);
-                    mjsonobg = jSONObject.getJSONArray("data");
-                    final String msg = jSONObject.getString("msg");
-                    String code = jSONObject.getString("code");
+                    jsonObject = new JSONObject(result);
+                    mjsonobg = jsonObject.getJSONArray("data");
+                    final String msg = jsonObject.getString("msg");
+                    String code = jsonObject.getString("code");
                     //中间判断
                     if (code.equals("1")) {
                         if (mjsonobg != null && mjsonobg.length() > 0) {
@@ -311,12 +311,12 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
         Xutils.getInstance().post_token("https://app.mall.example/index.php?s=/api/index/barrage", map, new Xutils.XCallBack() {
             @Override
             public JSONObject onResponse(String result) {
-                JSONObject jSONObject;
+                JSONObject jsonObject;
                 try {
-                    jSONObject = new JSONObject(result);
-                    JSONArray recmenu = jSONObject.getJSONArray("data");
-                    final String msg = jSONObject.getString("msg");
-                    String code = jSONObject.getString("code");
+                    jsonObject = new JSONObject(result);
+                    JSONArray recmenu = jsonObject.getJSONArray("data");
+                    final String msg = jsonObject.getString("msg");
+                    String code = jsonObject.getString("code");
                     //中间判断
                     if (code.equals("1")) {
                         if (result != null) {
@@ -619,12 +619,12 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
             @Override
             public JSONObject onResponse(String result) {
                 progressHUD.dismiss();
-                JSONObject jSONObject;
+                JSONObject jsonObject;
                 try {
-                    jSONObject = new JSONObject(result);
-                    JSONObject jsonOne = jSONObject.optJSONObject("data");
-                    final String msg = jSONObject.optString("msg");
-                    String code = jSONObject.optString("code");
+                    jsonObject = new JSONObject(result);
+                    JSONObject jsonOne = jsonObject.optJSONObject("data");
+                    final String msg = jsonObject.optString("msg");
+                    String code = jsonObject.optString("code");
                     //中间判断
                     if (code.equals("1")) {
                         if (result != null) {
@@ -773,17 +773,17 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                         @Override
                         public JSONObject onResponse(String result) {
 
-                            JSONObject jSONObject;
+                            JSONObject jsonObject;
                             String status;
                             String code;
                             boolean fastClick = ClickDelayTimeUtils.isFastClick();
                             try {
                                 if (fastClick) {
-                                    jSONObject = new JSONObject(result);
-                                    final String msg = jSONObject.optString("msg");
-                                    code = jSONObject.optString("code");
+                                    jsonObject = new JSONObject(result);
+                                    final String msg = jsonObject.optString("msg");
+                                    code = jsonObject.optString("code");
                                     if (code.equals("1")) {
-                                        JSONObject redinfo = jSONObject.getJSONObject("data");
+                                        JSONObject redinfo = jsonObject.getJSONObject("data");
                                         String id = redinfo.optString("id");
                                         status = redinfo.optString("status");
                                         String type = redinfo.optString("user_type");
@@ -846,14 +846,14 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
             Xutils.getInstance().post_token("https://app.mall.example/index.php?s=/api/index/setRedbag", map, new Xutils.XCallBack() {
                 @Override
                 public JSONObject onResponse(String result) {
-                    JSONObject jSONObject = null;
+                    JSONObject jsonObject = null;
                     try {
-                        jSONObject = new JSONObject(result);
-                        final String msg = jSONObject.getString("msg");
-                        String code = jSONObject.optString("code");
+                        jsonObject = new JSONObject(result);
+                        final String msg = jsonObject.getString("msg");
+                        String code = jsonObject.optString("code");
                         if (code.equals("1")) {
                             //根据网络请求结果进行跳页
-                            JSONObject redinfo = jSONObject.getJSONObject("data");
+                            JSONObject redinfo = jsonObject.getJSONObject("data");
                             String id = redinfo.optString("id");
                             String type = redinfo.optString("type");
                             String status = redinfo.optString("status");
@@ -882,7 +882,7 @@ public class HomePageFragment extends Fragment implements ScrollViewListener, Vi
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    return jSONObject;
+                    return jsonObject;
                 }
 
                 @Override

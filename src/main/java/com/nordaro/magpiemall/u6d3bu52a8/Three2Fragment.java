@@ -91,9 +91,9 @@ public class Three2Fragment extends Fragment {
     public void onViewClick(View v) {
         switch (v.getId()) {
             case R.id.iv_go_pintuan:
-                Intent phones_list = new Intent(getContext(), MlBaseWebViewActivity.class);
-                phones_list.putExtra("url", "https://app.shop.example/index.php?s=/api/spike/group_order" + "/user_id/" + SharePreferenceUtils.getString("user_id"));
-                startActivity(phones_list);
+                Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
+                intent.putExtra("url", "https://app.shop.example/index.php?s=/api/spike/group_order" + "/user_id/" + SharePreferenceUtils.getString("user_id"));
+                startActivity(intent);
                 break;
         }
     }

@@ -87,13 +87,13 @@ public class ThreeFragment extends Fragment {
     int tab_id;
     String endTime;
 
-    public static ThreeFragment newInstance(int Id, String endtime) {
+    public static ThreeFragment newInstance(int tabId, String endtime) {
 
         ThreeFragment fragment = new ThreeFragment();
 
         Bundle args = new Bundle();
 
-        args.putInt("tabId", Id);
+        args.putInt("tabId", tabId);
         args.putString("endtime", endtime);
 
         fragment.setArguments(args);
@@ -139,9 +139,9 @@ public class ThreeFragment extends Fragment {
     public void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.iv_go_miaosha:
-                Intent iv_go_miaosha = new Intent(getContext(), MlBaseWebViewActivity.class);
-                iv_go_miaosha.putExtra("url", "https://app.shop.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
-                startActivity(iv_go_miaosha);
+                Intent intent = new Intent(getContext(), MlBaseWebViewActivity.class);
+                intent.putExtra("url", "https://app.shop.example/index.php?s=/api/spike/index_order/user_id/" + SharePreferenceUtils.getString("user_id"));
+                startActivity(intent);
                 break;
             default:
                 break;
@@ -289,16 +289,16 @@ public class ThreeFragment extends Fragment {
                 }
             };
 
-            private RecyclerHolder(View itemView2) {
-                super(itemView2);
+            private RecyclerHolder(View itemView) {
+                super(itemView);
 
-                tvName = (TextView) itemView2.findViewById(R.id.tv_name);
-                tv_money = (TextView) itemView2.findViewById(R.id.tv_money);
-                tv_money2 = (TextView) itemView2.findViewById(R.id.tv_money2);
-                tv_goto = (TextView) itemView2.findViewById(R.id.tv_goto);
-                iv = (ImageView) itemView2.findViewById(R.id.iv);
-                pb_progress_bar = itemView2.findViewById(R.id.pb_progress_bar);
-                tv_main_text = itemView2.findViewById(R.id.tv_main_text);
+                tvName = (TextView) itemView.findViewById(R.id.tv_name);
+                tv_money = (TextView) itemView.findViewById(R.id.tv_money);
+                tv_money2 = (TextView) itemView.findViewById(R.id.tv_money2);
+                tv_goto = (TextView) itemView.findViewById(R.id.tv_goto);
+                iv = (ImageView) itemView.findViewById(R.id.iv);
+                pb_progress_bar = itemView.findViewById(R.id.pb_progress_bar);
+                tv_main_text = itemView.findViewById(R.id.tv_main_text);
 
             }
 

@@ -605,11 +605,11 @@ public class BusinessStateActivity extends AppCompatActivity implements View.OnC
                     final ArrayList<Industry> industries = new ArrayList<>();
                     String industry_name;
                     for (int i = 0; i < array.length(); i++) {
-                        Industry times = new Industry();
+                        Industry industry = new Industry();
                         industry_name = array.optJSONObject(i).optString("name");
-                        times.setIndustry_id(array.optJSONObject(i).optString("id"));
-                        times.setIndustry_name(industry_name);
-                        industries.add(times);
+                        industry.setIndustry_id(array.optJSONObject(i).optString("id"));
+                        industry.setIndustry_name(industry_name);
+                        industries.add(industry);
                     }
                     /*行业类别选择弹出框*/
                     dialog = new PopUpDialog(BusinessStateActivity.this, R.style.MyDialogStyle, new PopUpDialog.LeaveMyDialogListener() {

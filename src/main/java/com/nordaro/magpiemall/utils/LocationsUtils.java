@@ -65,7 +65,7 @@ public class LocationsUtils extends Observable implements AMapLocationListener{
     /**
      * Continuous mode with a fix every 15 s. Replaces any earlier callback and clears onAddress.
      */
-    public void startLocation(com.nordaro.magpiemall.callback.onRquest onRquest){
+    public void startLocation(onRquest<AMapLocation> onRquest){
 
         onAddress = null;
         mLocationOption.setOnceLocation(false);

@@ -110,10 +110,10 @@ public class CommonAddressFragment extends Fragment {
                                     AddressBean addressBean = data;
                                     if (addressBean != null) {
                                         Log.d(TAG, "onClick: addressBean= " + addressBean.toString());
-                                        MessageEvent messageEvent = new MessageEvent("choose_area");
-                                        messageEvent.setType("choose_area");
+                                        MessageEvent messageEvent = new MessageEvent(MessageEvent.CHOOSE_AREA);
+                                        messageEvent.setType(MessageEvent.CHOOSE_AREA);
                                         Bundle bundle = new Bundle();
-                                        bundle.putParcelable("choose_area", addressBean);
+                                        bundle.putParcelable(MessageEvent.CHOOSE_AREA, addressBean);
                                         messageEvent.setBundle(bundle);
                                         EventBus.getDefault().post(messageEvent);
                                     }

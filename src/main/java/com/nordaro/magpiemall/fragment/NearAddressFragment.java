@@ -135,12 +135,12 @@ public class NearAddressFragment extends Fragment {
                                     AddressBean bean = o;
                                     if (bean != null) {
                                         MessageEvent messageEvent = new MessageEvent();
-                                        messageEvent.setType("choose_area");
+                                        messageEvent.setType(MessageEvent.CHOOSE_AREA);
                                         Bundle bundle = new Bundle();
                                         // Subscribers read the chosen AddressBean back from the
-                                        // bundle under the same "choose_area" key used as the
+                                        // bundle under the same CHOOSE_AREA key used as the
                                         // event type.
-                                        bundle.putParcelable("choose_area", bean);
+                                        bundle.putParcelable(MessageEvent.CHOOSE_AREA, bean);
                                         messageEvent.setBundle(bundle);
                                         EventBus.getDefault().post(messageEvent);
 

@@ -146,7 +146,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
                     String resultStatus = payResult.getResultStatus();
                     if (TextUtils.equals(resultStatus, "9000")) {
                         if (BaseApplication.iscxf_code.equals("0")){
-                            EventBus.getDefault().post(new MessageEvent("pay sucess"));
+                            EventBus.getDefault().post(new MessageEvent(MessageEvent.PAY_SUCESS));
                         }else {
                             EventBus.getDefault().post(new MessageEvent("pay_cxf"));
                         }
@@ -950,7 +950,7 @@ public class NormalRedFragment extends Fragment implements View.OnClickListener 
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
-        if (messageEvent.getMessage().equals("pay sucess")) {
+        if (messageEvent.getMessage().equals(MessageEvent.PAY_SUCESS)) {
             mPicList.clear();
             mGridViewAddImgAdapter.notifyDataSetChanged();
             mainInputEditText.setText("");

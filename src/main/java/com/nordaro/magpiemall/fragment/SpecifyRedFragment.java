@@ -146,10 +146,10 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
                     // 判断resultStatus 为9000则代表支付成功
                     Log.i("Pay", "Pay:" + resultInfo);
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        // Only "pay sucess" clears the form in onMessageEvent. The other message
+                        // Only PAY_SUCESS clears the form in onMessageEvent. The other message
                         // leaves the form as it is.
                         if (BaseApplication.iscxf_code.equals("0")) {
-                            EventBus.getDefault().post(new MessageEvent("pay sucess"));
+                            EventBus.getDefault().post(new MessageEvent(MessageEvent.PAY_SUCESS));
                         } else {
                             EventBus.getDefault().post(new MessageEvent("pay_cxf"));
                         }
@@ -928,7 +928,7 @@ public class SpecifyRedFragment extends Fragment implements View.OnClickListener
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
-        if (messageEvent.getMessage().equals("pay sucess")) {
+        if (messageEvent.getMessage().equals(MessageEvent.PAY_SUCESS)) {
                 mPicList.clear();
                 mGridViewAddImgAdapter.notifyDataSetChanged();
                 mainInputEditText.setText("");

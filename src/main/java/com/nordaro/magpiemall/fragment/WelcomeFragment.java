@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import com.nordaro.magpiemall.MainActivity;
 import com.nordaro.magpiemall.R;
+import com.nordaro.magpiemall.global.AppConstants;
 import com.nordaro.magpiemall.login.LoginActivity;
 import com.nordaro.magpiemall.utils.SharePreferenceUtils;
 import com.nordaro.magpiemall.utils.SpUtils;
@@ -64,14 +65,14 @@ public class WelcomeFragment extends Fragment implements View.OnClickListener {
     public void onPause() {
         super.onPause();
         if (entered) {
-            SpUtils.putBoolean(getActivity(), "first_open", true);
+            SpUtils.putBoolean(getActivity(), AppConstants.FIRST_OPEN, true);
             getActivity().finish();
         }
     }
     private void enterMainActivity() {
         Intent intent = new Intent(getContext(), MainActivity.class);
         startActivity(intent);
-        SpUtils.putBoolean(getActivity(), "first_open", true);
+        SpUtils.putBoolean(getActivity(), AppConstants.FIRST_OPEN, true);
 
 
     }

@@ -444,14 +444,14 @@ public class AddAddressActivity extends AppCompatActivity implements AddressAdap
         String type = messageEvent.getType();
         Log.d(TAG, "onMessageEvent: type= " + type);
         if (!TextUtils.isEmpty(type)) {
-            if (type.equals("city_change")) {
+            if (type.equals(MessageEvent.CHANGECITY)) {
                 mCityName = messageEvent.getMessage();
                 tvAddressCity.setText(mCityName);
-            } else if (type.equals("choose_area")) {
+            } else if (type.equals(MessageEvent.CHOOSE_AREA)) {
                 Log.d(TAG, "onMessageEvent: CHOOSE_AREA");
                 Bundle bundle = messageEvent.getBundle();
                 if (bundle != null) {
-                    AddressBean addressBean = bundle.getParcelable("choose_area");
+                    AddressBean addressBean = bundle.getParcelable(MessageEvent.CHOOSE_AREA);
                     Log.d(TAG, "onMessageEvent: addressBean= " + addressBean);
                     if (addressBean != null) {
                         selectAddressAndGoToBack(addressBean);
